@@ -1,0 +1,34 @@
+package net.mcreator.benuniverse.procedures;
+
+import net.mcreator.benuniverse.init.Ben10UniverseModAttributes;
+import net.mcreator.benuniverse.network.Ben10UniverseModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Returns 1 when the Ampfibian selection applies to this entity, otherwise 0, as a double.
+ */
+public class PropertiesSelectAmpfibianProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Needs Select_Ampfibian and Alien_choice 4, plus either Ultimatrix with ALIEN_LIST_UAF at
+		// 4 or Complete with ALIEN_LIST_OV at 4. Because && binds before ||, each flag pairs only
+		// with its own list.
+		if (((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Select_Ampfibian) == true
+				&& ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Alien_choice == 4
+						&& ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix == true
+								&& (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_UAF.get())
+										? _livEnt8.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_UAF.get()).m_22135_()
+										: 0) == 4
+								|| (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete == true
+										&& (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_OV.get())
+												? _livEnt19.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_OV.get()).m_22135_()
+												: 0) == 4))) {
+			return 1;
+		}
+		return 0;
+	}
+}

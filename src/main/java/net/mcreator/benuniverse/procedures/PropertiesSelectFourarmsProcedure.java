@@ -1,0 +1,43 @@
+package net.mcreator.benuniverse.procedures;
+
+import net.mcreator.benuniverse.init.Ben10UniverseModAttributes;
+import net.mcreator.benuniverse.network.Ben10UniverseModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+
+public class PropertiesSelectFourarmsProcedure {
+	/**
+	 * Returns 1 or 0 as a double. A null entity gives 0.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Select_Fourarms and an Alien_choice of exactly 4.0 must both hold first. A missing
+		// capability falls back to a new PlayerVariables.
+		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Select_Fourarms
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Alien_choice == 4.0) {
+			// OS must be exactly 1.0, and UAF or OV must be exactly 2.0. A non-living entity or an
+			// absent attribute reads as 0, so that branch fails. Branch order does not affect the
+			// result.
+			if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype
+					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_OS.get())
+							? livingEntity.m_21051_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_OS.get()).m_22135_()
+							: 0) == 1.0) {
+				return 1;
+			} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix
+					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_UAF.get())
+							? livingEntity.m_21051_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_UAF.get()).m_22135_()
+							: 0) == 2.0) {
+				return 1;
+			} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete
+					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_OV.get())
+							? livingEntity.m_21051_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_OV.get()).m_22135_()
+							: 0) == 2.0) {
+				return 1;
+			}
+			return 0;
+		}
+		return 0;
+	}
+}

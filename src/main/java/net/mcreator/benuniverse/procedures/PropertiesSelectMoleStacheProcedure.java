@@ -1,0 +1,23 @@
+package net.mcreator.benuniverse.procedures;
+
+import net.mcreator.benuniverse.init.Ben10UniverseModAttributes;
+import net.mcreator.benuniverse.network.Ben10UniverseModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PropertiesSelectMoleStacheProcedure {
+	/**
+	 * Returns 1 only when Select_Mole_Stache, Alien_choice 4, Complete and ALIEN_LIST_OV equal to
+	 * 6 are all true. Every other case returns 0.
+	 */
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		return ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Select_Mole_Stache
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Alien_choice == 4
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete
+				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_OV.get())
+						? _livEnt.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_OV.get()).m_22135_()
+						: 0) == 6) ? 1 : 0;
+	}
+}
