@@ -7,15 +7,20 @@ import net.mcreator.benuniverse.item.BrownPlumberBadgeItem;
 import net.mcreator.benuniverse.item.CompleteOmnitrixItem;
 import net.mcreator.benuniverse.item.CompleteOmnitrixOffItem;
 import net.mcreator.benuniverse.item.CyanPlumberBadgeItem;
+import net.mcreator.benuniverse.item.DiamondheadItemItem;
 import net.mcreator.benuniverse.item.DominosLibriumItem;
 import net.mcreator.benuniverse.item.EmptyPlumberBadgeItem;
 import net.mcreator.benuniverse.item.ForeverKnightItem;
+import net.mcreator.benuniverse.item.FourarmsItemItem;
 import net.mcreator.benuniverse.item.GalvanicBatteryItem;
 import net.mcreator.benuniverse.item.GalvanicIngotItem;
 import net.mcreator.benuniverse.item.GalvanicMicrocircuitItem;
 import net.mcreator.benuniverse.item.GalvanicNuggetItem;
+import net.mcreator.benuniverse.item.GhostfreakItemItem;
 import net.mcreator.benuniverse.item.GrayPlumberBadgeItem;
 import net.mcreator.benuniverse.item.GreenPlumberBadgeItem;
+import net.mcreator.benuniverse.item.GreymatterItemItem;
+import net.mcreator.benuniverse.item.HeatblastItemItem;
 import net.mcreator.benuniverse.item.KarodiumShardItem;
 import net.mcreator.benuniverse.item.LightBluePlumberBadgeItem;
 import net.mcreator.benuniverse.item.LightGrayPlumberBadgeItem;
@@ -37,10 +42,15 @@ import net.mcreator.benuniverse.item.RawMeteoriteItem;
 import net.mcreator.benuniverse.item.RecalibratedOmnitrixItem;
 import net.mcreator.benuniverse.item.RecalibratedOmnitrixOffItem;
 import net.mcreator.benuniverse.item.RedPlumberBadgeItem;
+import net.mcreator.benuniverse.item.RipjawsItemItem;
 import net.mcreator.benuniverse.item.ScrewdriverItem;
+import net.mcreator.benuniverse.item.StinkflyItemItem;
 import net.mcreator.benuniverse.item.UltimatrixItem;
 import net.mcreator.benuniverse.item.UltimatrixOffItem;
+import net.mcreator.benuniverse.item.UpgradeItemItem;
 import net.mcreator.benuniverse.item.WhitePlumberBadgeItem;
+import net.mcreator.benuniverse.item.WildmuttItemItem;
+import net.mcreator.benuniverse.item.Xlr8ItemItem;
 import net.mcreator.benuniverse.item.YellowPlumberBadgeItem;
 import net.mcreator.benuniverse.procedures.PropertiesActiveProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesAlienChoiceProcedure;
@@ -52,35 +62,64 @@ import net.mcreator.benuniverse.procedures.PropertiesRecalibrationProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesRechargeProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesScanningProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectAlienXProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectAmpfibianProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectArctiguanaProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectArmodrilloProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectAstrodactylProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectAtomixProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectBallWeevilProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectBigChillProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectBlitzwolferProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectBloxxProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectBrainstormProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectBullfragProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectBuzzshockProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectCannonboltProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectChamalienProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectChromastoneProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectClockworkProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectCrashhopperProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectDiamondheadProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectDittoProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectEatleProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectEchoEchoProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectEyeGuyProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectFasttrackProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectFeedbackProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectFourarmsProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectFrankenstrikeProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectGhostfreakProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectGoopProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectGravattackProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectGreymatterProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectGutrotProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectHeatblastProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectHumungousaurProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectJetrayProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectJuryriggProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectKickinHawkProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectLodestarProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectMoleStacheProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectNRGProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectNanomechProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectPeskyDustProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectRathProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectRipjawsProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectShocksquatchProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectSnareOhProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectSpidermonkeyProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectSpitterProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectStinkflyProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectSwampfireProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectTerraspinProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectTheWorstProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectToepickProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectUpchuckProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectUpgradeProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectWalkatroutProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectWaterHazardProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectWayBigProcedure;
+import net.mcreator.benuniverse.procedures.PropertiesSelectWhampireProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectWildmuttProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectWildvineProcedure;
 import net.mcreator.benuniverse.procedures.PropertiesSelectXlr8Procedure;
@@ -198,6 +237,16 @@ public class Ben10UniverseModItems {
 	 */
 	public static final RegistryObject<Item> XENOCITE_SPAWN_EGG = REGISTRY.register("xenocite_spawn_egg", () -> new ForgeSpawnEggItem(Ben10UniverseModEntities.XENOCITE, -11582889, -7901584, new Item.Properties()));
 	public static final RegistryObject<Item> NULL_VOID_PROJECTOR = REGISTRY.register("null_void_projector", () -> new NullVoidProjectorItem());
+	public static final RegistryObject<Item> HEATBLAST_ITEM = REGISTRY.register("heatblast_item", () -> new HeatblastItemItem());
+	public static final RegistryObject<Item> WILDMUTT_ITEM = REGISTRY.register("wildmutt_item", () -> new WildmuttItemItem());
+	public static final RegistryObject<Item> DIAMONDHEAD_ITEM = REGISTRY.register("diamondhead_item", () -> new DiamondheadItemItem());
+	public static final RegistryObject<Item> XLR8_ITEM = REGISTRY.register("xlr8_item", () -> new Xlr8ItemItem());
+	public static final RegistryObject<Item> GREYMATTER_ITEM = REGISTRY.register("greymatter_item", () -> new GreymatterItemItem());
+	public static final RegistryObject<Item> FOURARMS_ITEM = REGISTRY.register("fourarms_item", () -> new FourarmsItemItem());
+	public static final RegistryObject<Item> STINKFLY_ITEM = REGISTRY.register("stinkfly_item", () -> new StinkflyItemItem());
+	public static final RegistryObject<Item> RIPJAWS_ITEM = REGISTRY.register("ripjaws_item", () -> new RipjawsItemItem());
+	public static final RegistryObject<Item> UPGRADE_ITEM = REGISTRY.register("upgrade_item", () -> new UpgradeItemItem());
+	public static final RegistryObject<Item> GHOSTFREAK_ITEM = REGISTRY.register("ghostfreak_item", () -> new GhostfreakItemItem());
 
 	/**
 	 * Wraps a registered block in a plain BlockItem with default properties. It registers the
@@ -364,7 +413,7 @@ public class Ben10UniverseModItems {
 			// The Ultimatrix gets the common state properties plus the same eleven-alien roster as
 			// the first part of the recalibrated one. Lodestar, rath, nanomech and the five
 			// prototype aliens shared with that roster (cannonbolt, upchuck, way_big, diamondhead,
-			// ghostfreak) are left out.
+			// ghostfreak) are left out. Its own aliens, spitter to juryrigg, follow the roster.
 			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_active"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesActiveProcedure.execute(entity));
 			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_settings"),
@@ -399,6 +448,34 @@ public class Ben10UniverseModItems {
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectGoopProcedure.execute(entity));
 			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_alien_x"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectAlienXProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_spitter"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectSpitterProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_arctiguana"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectArctiguanaProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_ampfibian"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectAmpfibianProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_armodrillo"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectArmodrilloProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_nrg"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectNRGProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_terraspin"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectTerraspinProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_water_hazard"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectWaterHazardProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_buzzshock"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectBuzzshockProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_shocksquatch"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectShocksquatchProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_chamalien"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectChamalienProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_clockwork"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectClockworkProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_eatle"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectEatleProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_fasttrack"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectFasttrackProcedure.execute(entity));
+			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_select_juryrigg"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectJuryriggProcedure.execute(entity));
 			ItemProperties.register(ULTIMATRIX.get(), new ResourceLocation("ben_10_universe:ultimatrix_master_control_unlocking"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesMasterControlUnlockingProcedure.execute(entity));
 			// The complete device first repeats the common state properties and the Ultimatrix
@@ -437,6 +514,34 @@ public class Ben10UniverseModItems {
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectGoopProcedure.execute(entity));
 			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_alien_x"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectAlienXProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_spitter"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectSpitterProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_arctiguana"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectArctiguanaProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_ampfibian"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectAmpfibianProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_armodrillo"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectArmodrilloProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_nrg"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectNRGProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_terraspin"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectTerraspinProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_water_hazard"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectWaterHazardProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_buzzshock"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectBuzzshockProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_shocksquatch"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectShocksquatchProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_chamalien"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectChamalienProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_clockwork"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectClockworkProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_eatle"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectEatleProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_fasttrack"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectFasttrackProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_juryrigg"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectJuryriggProcedure.execute(entity));
 			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_master_control_unlocking"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesMasterControlUnlockingProcedure.execute(entity));
 			// The complete device then adds the full prototype roster, registered after
@@ -462,6 +567,37 @@ public class Ben10UniverseModItems {
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectUpgradeProcedure.execute(entity));
 			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_ghostfreak"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectGhostfreakProcedure.execute(entity));
+			// Last, the aliens that only the complete device holds.
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_astrodactyl"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectAstrodactylProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_atomix"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectAtomixProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_ball_weevil"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectBallWeevilProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_bloxx"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectBloxxProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_bullfrag"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectBullfragProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_crashhopper"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectCrashhopperProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_gravattack"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectGravattackProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_gutrot"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectGutrotProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_kickin_hawk"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectKickinHawkProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_mole_stache"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectMoleStacheProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_pesky_dust"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectPeskyDustProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_the_worst"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectTheWorstProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_toepick"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectToepickProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_walkatrout"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectWalkatroutProcedure.execute(entity));
+			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_whampire"),
+					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectWhampireProcedure.execute(entity));
 		});
 	}
 }

@@ -202,6 +202,7 @@ public class Ben10UniverseModVariables {
 			clone.Self_Destruction = original.Self_Destruction;
 			clone.Broken = original.Broken;
 			clone.Omnitrix_Decouple_Unlock = original.Omnitrix_Decouple_Unlock;
+			clone.Omnitrix_Recalibration_Unlock = original.Omnitrix_Recalibration_Unlock;
 			clone.Decouple_Core_Unlock = original.Decouple_Core_Unlock;
 			clone.Empty = original.Empty;
 			clone.Recalibration = original.Recalibration;
@@ -508,6 +509,7 @@ public class Ben10UniverseModVariables {
 		public double Self_Destruction = 0;
 		public boolean Broken = false;
 		public boolean Omnitrix_Decouple_Unlock = false;
+		public boolean Omnitrix_Recalibration_Unlock = false;
 		public boolean Decouple_Core_Unlock = false;
 		public boolean Empty = false;
 		public double Recalibration = 0;
@@ -743,6 +745,7 @@ public class Ben10UniverseModVariables {
 			nbt.m_128347_("Self_Destruction", Self_Destruction);
 			nbt.m_128379_("Broken", Broken);
 			nbt.m_128379_("Omnitrix_Decouple_Unlock", Omnitrix_Decouple_Unlock);
+			nbt.m_128379_("Omnitrix_Recalibration_Unlock", Omnitrix_Recalibration_Unlock);
 			nbt.m_128379_("Decouple_Core_Unlock", Decouple_Core_Unlock);
 			nbt.m_128379_("Empty", Empty);
 			nbt.m_128347_("Recalibration", Recalibration);
@@ -975,6 +978,7 @@ public class Ben10UniverseModVariables {
 			Self_Destruction = nbt.m_128459_("Self_Destruction");
 			Broken = nbt.m_128471_("Broken");
 			Omnitrix_Decouple_Unlock = nbt.m_128471_("Omnitrix_Decouple_Unlock");
+			Omnitrix_Recalibration_Unlock = nbt.m_128471_("Omnitrix_Recalibration_Unlock");
 			Decouple_Core_Unlock = nbt.m_128471_("Decouple_Core_Unlock");
 			Empty = nbt.m_128471_("Empty");
 			Recalibration = nbt.m_128459_("Recalibration");
@@ -1255,6 +1259,7 @@ public class Ben10UniverseModVariables {
 					variables.Self_Destruction = message.data.Self_Destruction;
 					variables.Broken = message.data.Broken;
 					variables.Omnitrix_Decouple_Unlock = message.data.Omnitrix_Decouple_Unlock;
+					variables.Omnitrix_Recalibration_Unlock = message.data.Omnitrix_Recalibration_Unlock;
 					variables.Decouple_Core_Unlock = message.data.Decouple_Core_Unlock;
 					variables.Empty = message.data.Empty;
 					variables.Recalibration = message.data.Recalibration;

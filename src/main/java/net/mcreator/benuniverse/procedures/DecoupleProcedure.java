@@ -46,8 +46,8 @@ public class DecoupleProcedure {
 			// so the later checks are unaffected.
 			if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Ben10UniverseModItems.PROTOTYPE_OMNITRIX_OFF.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(Ben10UniverseModItems.PROTOTYPE_OMNITRIX_OFF.get()).m_41777_();
+					_setstack.m_41764_(1);
 					// Forge's helper puts the stack into the inventory and drops whatever does not
 					// fit at the player, so the item is never lost.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -66,20 +66,20 @@ public class DecoupleProcedure {
 					// A limit of 1 removes at most one matching stack item, and the crafting grid
 					// is searched too. Items match by type only, so NBT is ignored. The off item
 					// is handed over first, then the active one is taken.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 				ClearChoseAlienProcedure.execute(entity);
 				if (entity instanceof LivingEntity _entity) {
 					// getAttribute returns null for an attribute the entity lacks, hence the
 					// hasAttribute guard before setBaseValue.
-					if (_entity.getAttributes().hasAttribute(Ben10UniverseModAttributes.ALIEN_LIST_OS.get()))
-						_entity.getAttribute(Ben10UniverseModAttributes.ALIEN_LIST_OS.get()).setBaseValue(1);
+					if (_entity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_OS.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_OS.get()).m_22100_(1);
 				}
 			}
 			if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Recalibrated) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Ben10UniverseModItems.RECALIBRATED_OMNITRIX_OFF.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(Ben10UniverseModItems.RECALIBRATED_OMNITRIX_OFF.get()).m_41777_();
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -91,18 +91,18 @@ public class DecoupleProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Ben10UniverseModItems.RECALIBRATED_OMNITRIX.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 				ClearChoseAlienProcedure.execute(entity);
 				if (entity instanceof LivingEntity _entity) {
-					if (_entity.getAttributes().hasAttribute(Ben10UniverseModAttributes.ALIEN_LIST_AF.get()))
-						_entity.getAttribute(Ben10UniverseModAttributes.ALIEN_LIST_AF.get()).setBaseValue(1);
+					if (_entity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_AF.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_AF.get()).m_22100_(1);
 				}
 			}
 			if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Ben10UniverseModItems.ULTIMATRIX_OFF.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(Ben10UniverseModItems.ULTIMATRIX_OFF.get()).m_41777_();
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -114,18 +114,18 @@ public class DecoupleProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Ben10UniverseModItems.ULTIMATRIX.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 				ClearChoseAlienProcedure.execute(entity);
 				if (entity instanceof LivingEntity _entity) {
-					if (_entity.getAttributes().hasAttribute(Ben10UniverseModAttributes.ALIEN_LIST_UAF.get()))
-						_entity.getAttribute(Ben10UniverseModAttributes.ALIEN_LIST_UAF.get()).setBaseValue(1);
+					if (_entity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_UAF.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_UAF.get()).m_22100_(1);
 				}
 			}
 			if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Ben10UniverseModItems.COMPLETE_OMNITRIX_OFF.get()).copy();
-					_setstack.setCount(1);
+					ItemStack _setstack = new ItemStack(Ben10UniverseModItems.COMPLETE_OMNITRIX_OFF.get()).m_41777_();
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -137,21 +137,21 @@ public class DecoupleProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Ben10UniverseModItems.COMPLETE_OMNITRIX.get());
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 				ClearChoseAlienProcedure.execute(entity);
 				if (entity instanceof LivingEntity _entity) {
-					if (_entity.getAttributes().hasAttribute(Ben10UniverseModAttributes.ALIEN_LIST_OV.get()))
-						_entity.getAttribute(Ben10UniverseModAttributes.ALIEN_LIST_OV.get()).setBaseValue(1);
+					if (_entity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_OV.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_OV.get()).m_22100_(1);
 				}
 			}
 			// On the server, a null player sends the sound to everyone nearby, including this
 			// player. On the client it plays only locally. Volume is 1 and pitch is 2.
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.BLOCKS, 1, 2);
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.BLOCKS, 1, 2);
 				} else {
-					_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.BLOCKS, 1, 2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.BLOCKS, 1, 2, false);
 				}
 			}
 			{
@@ -172,13 +172,13 @@ public class DecoupleProcedure {
 			}
 			// The client shows its own animation directly. The server branch below relays it to
 			// other clients. The cast is sound because the outer condition requires a Player.
-			if (world.isClientSide()) {
+			if (world.m_5776_()) {
 				SetupAnimationsProcedure.setAnimationClientside((Player) entity, "animation.omnitrix.hand_down", true);
 			}
-			if (!world.isClientSide() && entity instanceof Player && world instanceof ServerLevel _level) {
+			if (!world.m_5776_() && entity instanceof Player && world instanceof ServerLevel _level) {
 				// Send the hand-down animation to every connected remote client
 				{
-					List<Connection> _conns = _level.getServer().getConnection().getConnections();
+					List<Connection> _conns = _level.m_7654_().m_129919_().m_184193_();
 					// The server's connection list can be changed by network threads, so it is
 					// locked while iterating.
 					synchronized (_conns) {
@@ -186,9 +186,9 @@ public class DecoupleProcedure {
 							Connection con = iterator.next();
 							// In-memory connections and disconnected ones are skipped. Receivers
 							// find the player by entity id.
-							if (!con.isMemoryConnection() && con.isConnected()) {
+							if (!con.m_129537_() && con.m_129536_()) {
 								Ben10UniverseMod.PACKET_HANDLER.sendTo(
-										new SetupAnimationsProcedure.Ben10UniverseModAnimationMessage(Component.literal("animation.omnitrix.hand_down"), entity.getId(), true),
+										new SetupAnimationsProcedure.Ben10UniverseModAnimationMessage(Component.m_237113_("animation.omnitrix.hand_down"), entity.m_19879_(), true),
 										con, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}

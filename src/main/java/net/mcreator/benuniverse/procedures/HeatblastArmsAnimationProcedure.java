@@ -8,6 +8,7 @@ import net.mcreator.benuniverse.client.model.ModelAlien;
 import net.mcreator.benuniverse.init.Ben10UniverseModAttributes;
 import net.mcreator.benuniverse.network.Ben10UniverseModVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.player.AbstractClientPlayer;
@@ -97,7 +98,7 @@ public class HeatblastArmsAnimationProcedure {
 					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (10) + ".png");
 				// newModel is never null right after construction, so every instanceof ModelAlien
 				// check below passes.
-				ModelAlien newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
+				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					// Both arms get the player pose even though only one is rendered. The copy
 					// must come before rendering, or the arm would be drawn in the alien model's
@@ -126,7 +127,7 @@ public class HeatblastArmsAnimationProcedure {
 				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (9) + ".png") != null)
 					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (9) + ".png");
-				ModelAlien newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
+				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
 				}
@@ -148,7 +149,7 @@ public class HeatblastArmsAnimationProcedure {
 				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (8) + ".png") != null)
 					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (8) + ".png");
-				ModelAlien newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
+				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
 				}
@@ -170,7 +171,7 @@ public class HeatblastArmsAnimationProcedure {
 				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (7) + ".png") != null)
 					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (7) + ".png");
-				ModelAlien newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
+				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
 				}
@@ -192,7 +193,7 @@ public class HeatblastArmsAnimationProcedure {
 				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (6) + ".png") != null)
 					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (6) + ".png");
-				ModelAlien newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
+				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
 				}
@@ -214,7 +215,7 @@ public class HeatblastArmsAnimationProcedure {
 				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (5) + ".png") != null)
 					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (5) + ".png");
-				ModelAlien newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
+				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
 				}
@@ -236,7 +237,7 @@ public class HeatblastArmsAnimationProcedure {
 				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (4) + ".png") != null)
 					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (4) + ".png");
-				ModelAlien newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
+				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
 				}
@@ -258,7 +259,7 @@ public class HeatblastArmsAnimationProcedure {
 				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (3) + ".png") != null)
 					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (3) + ".png");
-				ModelAlien newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
+				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
 				}
@@ -280,7 +281,7 @@ public class HeatblastArmsAnimationProcedure {
 				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (2) + ".png") != null)
 					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (2) + ".png");
-				ModelAlien newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
+				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
 				}
@@ -303,7 +304,7 @@ public class HeatblastArmsAnimationProcedure {
 				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (1) + ".png") != null)
 					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (1) + ".png");
-				ModelAlien newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
+				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
 				}

@@ -61,10 +61,6 @@ public class OmnitrixCodeProcedure {
 				// Experience level 30 is the inclusive minimum. A non-player entity counts as
 				// level 0 and always takes the not-enough-experience path.
 				if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
-					// The else-if below draws a second, separate random number. A success here is
-					// 1.25% per tick. A failure needs the second draw to be above 0.0125, which
-					// happens in about 98.77% of ticks. In the remaining 1.23% neither branch
-					// runs, so the codes stay at 3 and 9 and the roll happens again next tick.
 					if (Math.random() <= 0.0125) {
 						{
 							// The handler runs every tick, so clearing both codes is what stops
@@ -116,7 +112,7 @@ public class OmnitrixCodeProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (Math.random() > 0.0125) {
+					} else {
 						{
 							// A failed roll clears the codes as well, so each attempt costs one
 							// entry of the code.
@@ -234,7 +230,7 @@ public class OmnitrixCodeProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (Math.random() > 0.0125) {
+					} else {
 						{
 							double _setval = 0;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -337,7 +333,7 @@ public class OmnitrixCodeProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (Math.random() > 0.0125) {
+					} else {
 						{
 							double _setval = 0;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -440,7 +436,7 @@ public class OmnitrixCodeProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (Math.random() > 0.0125) {
+					} else {
 						{
 							double _setval = 0;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

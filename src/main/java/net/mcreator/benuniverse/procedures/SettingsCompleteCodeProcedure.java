@@ -44,34 +44,34 @@ public class SettingsCompleteCodeProcedure {
 		if (entity == null)
 			return;
 		// Code digits wrap back to 0 past 9
-		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).left_code > 9) {
+		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Left_Code > 9) {
 			// Only the upper bound wraps, so 10 becomes 0 but a negative digit stays as it is.
 			// Wrapping runs before the code checks, so a digit of 10 cannot match 0.
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.left_code = 0;
+				capability.Left_Code = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).right_code > 9) {
+		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Right_Code > 9) {
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.right_code = 0;
+				capability.Right_Code = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Code 7-5: swap the omnitrix for its inactive form
 		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete
 				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Settings
-				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).left_code == 7
-				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).right_code == 5
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Left_Code == 7
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Right_Code == 5
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 15) {
 			// Both digits are cleared on success and on failure. Without that, the same code would
 			// match again on the next tick and repeat the swap or the message every tick.
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.left_code = 0;
+				capability.Left_Code = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.right_code = 0;
+				capability.Right_Code = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			// Clearing Complete and Settings also keeps the 6-5 check below from matching later in
@@ -97,17 +97,17 @@ public class SettingsCompleteCodeProcedure {
 			}
 		} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete
 				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Settings
-				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).left_code == 7
-				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).right_code == 5
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Left_Code == 7
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Right_Code == 5
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 15) {
 			// The threshold is inclusive: a value of 15 passes and 14 lands here. A non-Player
 			// counts as 0, so it always takes this branch, loses its digits and gets no message.
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.left_code = 0;
+				capability.Left_Code = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.right_code = 0;
+				capability.Right_Code = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			// §2 is a colour prefix. The message is sent only when m_5776_() is false.
@@ -117,15 +117,15 @@ public class SettingsCompleteCodeProcedure {
 		// Code 6-5: arm self-destruction
 		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete
 				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Settings
-				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).left_code == 6
-				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).right_code == 5
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Left_Code == 6
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Right_Code == 5
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30) {
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.left_code = 0;
+				capability.Left_Code = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.right_code = 0;
+				capability.Right_Code = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -144,16 +144,16 @@ public class SettingsCompleteCodeProcedure {
 			});
 		} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete
 				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Settings
-				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).left_code == 6
-				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).right_code == 5
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Left_Code == 6
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Right_Code == 5
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) < 30) {
 			// Same failure handling as 7-5, with a threshold of 30: 29 fails and 30 passes.
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.left_code = 0;
+				capability.Left_Code = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.right_code = 0;
+				capability.Right_Code = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player && !entity.m_9236_().m_5776_())

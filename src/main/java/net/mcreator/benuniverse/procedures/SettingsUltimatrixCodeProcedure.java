@@ -40,20 +40,20 @@ import net.minecraftforge.items.ItemHandlerHelper;
 		if (entity == null)
 			return;
 		// Code digits wrap back to 0 once they pass 9
-		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).left_code > 9) {
+		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Left_Code > 9) {
 			{
 				double _setval = 0;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.left_code = _setval;
+					capability.Left_Code = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
-		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).right_code > 9) {
+		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Right_Code > 9) {
 			{
 				double _setval = 0;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.right_code = _setval;
+					capability.Right_Code = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -63,22 +63,22 @@ import net.minecraftforge.items.ItemHandlerHelper;
 		// fire in the same tick.
 		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix
 				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Settings
-				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).left_code == 8
-				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).right_code == 4) {
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Left_Code == 8
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Right_Code == 4) {
 			// A non-Player compares as 0, so it always takes the else branch: its codes are reset
 			// and no message is sent.
 			if ((entity instanceof Player _player ? _player.f_36078_ : 0) >= 15) {
 				{
 					double _setval = 0;
 					entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.left_code = _setval;
+						capability.Left_Code = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = 0;
 					entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.right_code = _setval;
+						capability.Right_Code = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -114,14 +114,14 @@ import net.minecraftforge.items.ItemHandlerHelper;
 					// repeating the message every tick.
 					double _setval = 0;
 					entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.left_code = _setval;
+						capability.Left_Code = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = 0;
 					entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.right_code = _setval;
+						capability.Right_Code = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -133,21 +133,21 @@ import net.minecraftforge.items.ItemHandlerHelper;
 		// item. Each field write syncs on its own, so the client may see the intermediate states.
 		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix
 				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Settings
-				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).left_code == 7
-				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).right_code == 5) {
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Left_Code == 7
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Right_Code == 5) {
 			// Same pattern as the 8-4 entry, but the threshold is 30.
 			if ((entity instanceof Player _player ? _player.f_36078_ : 0) >= 30) {
 				{
 					double _setval = 0;
 					entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.left_code = _setval;
+						capability.Left_Code = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = 0;
 					entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.right_code = _setval;
+						capability.Right_Code = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -176,14 +176,14 @@ import net.minecraftforge.items.ItemHandlerHelper;
 				{
 					double _setval = 0;
 					entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.left_code = _setval;
+						capability.Left_Code = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = 0;
 					entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.right_code = _setval;
+						capability.Right_Code = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}

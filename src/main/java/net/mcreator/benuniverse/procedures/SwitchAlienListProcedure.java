@@ -99,61 +99,61 @@ public class SwitchAlienListProcedure {
 							// Each branch's handler is paired with the alien tested in that
 							// branch's condition. If the tests are reordered, move the handlers
 							// with them.
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectCannonbolt94(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Wildvine) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWildvine95(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Blitzwolfer) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBlitzwolfer96(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Snare_oh) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSnare_oh97(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Frankenstrike) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectFrankenstrike98(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Upchuck) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectUpchuck99(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Ditto) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectDitto100(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Eye_guy) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectEye_guy101(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Way_big) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWay_big102(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Feedback) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectFeedback103(_setval, entity, capability));
 						}
 					}
 				});
@@ -179,7 +179,7 @@ public class SwitchAlienListProcedure {
 						boolean _setval = true;
 						// Page 1 gets one fixed handler with no unlock test, unlike page 2, where
 						// the handler depends on which alien is unlocked first.
-						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectHeatblast104(_setval, entity, capability));
 					}
 				});
 			}
@@ -227,49 +227,49 @@ public class SwitchAlienListProcedure {
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Cannonbolt) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectCannonbolt94(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Upchuck) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectUpchuck99(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Way_big) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWay_big102(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Diamondhead) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectDiamondhead105(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Lodestar) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectLodestar70(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Rath) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectRath69(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Nanomech) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectNanomech68(_setval, entity, capability));
 						}
 					} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Ghostfreak) {
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectGhostfreak106(_setval, entity, capability));
 						}
 					}
 				});
@@ -290,7 +290,7 @@ public class SwitchAlienListProcedure {
 					{
 						boolean _setval = true;
 						// A single fixed handler for page 1, like the Prototype wrap.
-						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSwampfire1(_setval, entity, capability));
 					}
 				});
 			}
@@ -316,7 +316,7 @@ public class SwitchAlienListProcedure {
 						boolean _setval = true;
 						// Page 2 gets one fixed handler, like the wrap pages of the two-page
 						// devices.
-						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectHeatblast104(_setval, entity, capability));
 					}
 				});
 			} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix
@@ -401,7 +401,7 @@ public class SwitchAlienListProcedure {
 									boolean _setval = true;
 									// The wrap to page 1 uses a single fixed handler, with no
 									// unlock test.
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSwampfire1(_setval, entity, capability));
 								}
 							});
 						} else {
@@ -424,37 +424,37 @@ public class SwitchAlienListProcedure {
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Clockwork) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectClockwork37(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Fasttrack) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectFasttrack36(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Juryrigg) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectJuryrigg35(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Chamalien) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectChamalien34(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Eatle) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectEatle33(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Shocksquatch) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectShocksquatch28(_setval, entity, capability));
 									}
 								}
 							});
@@ -479,61 +479,61 @@ public class SwitchAlienListProcedure {
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Lodestar) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectLodestar70(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Rath) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectRath69(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Nanomech) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectNanomech68(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Water_Hazard) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWater_Hazard67(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Terraspin) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectTerraspin66(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_NRG) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectNRG65(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Armodrillo) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectArmodrillo64(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Ampfibian) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectAmpfibian63(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Arctiguana) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectArctiguana62(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Spitter) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSpitter61(_setval, entity, capability));
 								}
 							}
 						});
@@ -556,61 +556,61 @@ public class SwitchAlienListProcedure {
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Cannonbolt) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectCannonbolt94(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Wildvine) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWildvine95(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Blitzwolfer) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBlitzwolfer96(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Snare_oh) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSnare_oh97(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Frankenstrike) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectFrankenstrike98(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Upchuck) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectUpchuck99(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Ditto) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectDitto100(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Eye_guy) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectEye_guy101(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Way_big) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWay_big102(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Buzzshock) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBuzzshock32(_setval, entity, capability));
 							}
 						}
 					});
@@ -668,7 +668,7 @@ public class SwitchAlienListProcedure {
 							{
 								boolean _setval = true;
 								// A fixed handler for page 1, the same as every other wrap.
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSwampfire1(_setval, entity, capability));
 							}
 						});
 					} else {
@@ -688,37 +688,37 @@ public class SwitchAlienListProcedure {
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Clockwork) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectClockwork37(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Fasttrack) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectFasttrack36(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Juryrigg) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectJuryrigg35(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Chamalien) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectChamalien34(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Eatle) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectEatle33(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Shocksquatch) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectShocksquatch28(_setval, entity, capability));
 								}
 							}
 						});
@@ -740,61 +740,61 @@ public class SwitchAlienListProcedure {
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Lodestar) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectLodestar70(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Rath) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectRath69(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Nanomech) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectNanomech68(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Water_Hazard) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWater_Hazard67(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Terraspin) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectTerraspin66(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_NRG) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectNRG65(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Armodrillo) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectArmodrillo64(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Ampfibian) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectAmpfibian63(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Arctiguana) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectArctiguana62(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Spitter) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSpitter61(_setval, entity, capability));
 							}
 						}
 					});
@@ -828,7 +828,7 @@ public class SwitchAlienListProcedure {
 							_player.m_5661_(Component.m_237113_((Component.m_237115_("ben_10_universe.list_of_aliens_1").getString())), true);
 						{
 							boolean _setval = true;
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSwampfire1(_setval, entity, capability));
 						}
 					});
 				} else {
@@ -846,37 +846,37 @@ public class SwitchAlienListProcedure {
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Clockwork) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectClockwork37(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Fasttrack) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectFasttrack36(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Juryrigg) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectJuryrigg35(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Chamalien) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectChamalien34(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Eatle) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectEatle33(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Shocksquatch) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectShocksquatch28(_setval, entity, capability));
 							}
 						}
 					});
@@ -898,7 +898,7 @@ public class SwitchAlienListProcedure {
 					{
 						boolean _setval = true;
 						// A fixed handler for page 1, as on every other wrap.
-						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSwampfire1(_setval, entity, capability));
 					}
 				});
 			}
@@ -922,7 +922,7 @@ public class SwitchAlienListProcedure {
 					{
 						boolean _setval = true;
 						// Page 2 gets one fixed handler.
-						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectHeatblast104(_setval, entity, capability));
 					}
 				});
 			} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables()))
@@ -1040,7 +1040,7 @@ public class SwitchAlienListProcedure {
 									{
 										boolean _setval = true;
 										// A fixed handler for page 1.
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$136(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSwampfire71(_setval, entity, capability));
 									}
 								});
 							} else {
@@ -1064,73 +1064,73 @@ public class SwitchAlienListProcedure {
 											.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Ball_Weevil) {
 										{
 											boolean _setval = true;
-											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBall_Weevil83(_setval, entity, capability));
 										}
 									} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Walkatrout) {
 										{
 											boolean _setval = true;
-											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWalkatrout82(_setval, entity, capability));
 										}
 									} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Pesky_Dust) {
 										{
 											boolean _setval = true;
-											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectPesky_Dust81(_setval, entity, capability));
 										}
 									} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Mole_Stache) {
 										{
 											boolean _setval = true;
-											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectMole_Stache80(_setval, entity, capability));
 										}
 									} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_The_Worst) {
 										{
 											boolean _setval = true;
-											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectThe_Worst79(_setval, entity, capability));
 										}
 									} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Kickin_Hawk) {
 										{
 											boolean _setval = true;
-											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectKickin_Hawk78(_setval, entity, capability));
 										}
 									} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Toepick) {
 										{
 											boolean _setval = true;
-											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectToepick77(_setval, entity, capability));
 										}
 									} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Astrodactyl) {
 										{
 											boolean _setval = true;
-											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectAstrodactyl76(_setval, entity, capability));
 										}
 									} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Bullfrag) {
 										{
 											boolean _setval = true;
-											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBullfrag75(_setval, entity, capability));
 										}
 									} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Atomix) {
 										{
 											boolean _setval = true;
-											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectAtomix74(_setval, entity, capability));
 										}
 									} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Gutrot) {
 										{
 											boolean _setval = true;
-											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectGutrot73(_setval, entity, capability));
 										}
 									} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Whampire) {
 										{
 											boolean _setval = true;
-											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$134(_setval, entity, capability));
+											entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWhampire72(_setval, entity, capability));
 										}
 									}
 								});
@@ -1152,61 +1152,61 @@ public class SwitchAlienListProcedure {
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Clockwork) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectClockwork93(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Fasttrack) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectFasttrack92(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Juryrigg) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectJuryrigg91(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Chamalien) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectChamalien90(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Eatle) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectEatle89(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Buzzshock) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBuzzshock88(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Bloxx) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBloxx87(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Gravattack) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectGravattack86(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Crashhopper) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectCrashhopper85(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Shocksquatch) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectShocksquatch84(_setval, entity, capability));
 									}
 								}
 							});
@@ -1227,61 +1227,61 @@ public class SwitchAlienListProcedure {
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Lodestar) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectLodestar70(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Rath) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectRath69(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Nanomech) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectNanomech68(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Water_Hazard) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWater_Hazard67(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Terraspin) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectTerraspin66(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_NRG) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectNRG65(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Armodrillo) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectArmodrillo64(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Ampfibian) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectAmpfibian63(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Arctiguana) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectArctiguana62(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Spitter) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSpitter61(_setval, entity, capability));
 								}
 							}
 						});
@@ -1302,61 +1302,61 @@ public class SwitchAlienListProcedure {
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Cannonbolt) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectCannonbolt94(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Wildvine) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWildvine95(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Blitzwolfer) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBlitzwolfer96(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Snare_oh) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSnare_oh97(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Frankenstrike) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectFrankenstrike98(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Upchuck) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectUpchuck99(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Ditto) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectDitto100(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Eye_guy) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectEye_guy101(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Way_big) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWay_big102(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Feedback) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectFeedback103(_setval, entity, capability));
 							}
 						}
 					});
@@ -1446,7 +1446,7 @@ public class SwitchAlienListProcedure {
 								{
 									boolean _setval = true;
 									// A fixed handler for page 1.
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$173(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSwampfire38(_setval, entity, capability));
 								}
 							});
 						} else {
@@ -1466,73 +1466,73 @@ public class SwitchAlienListProcedure {
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Ball_Weevil) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$160(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBall_Weevil50(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Walkatrout) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$161(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWalkatrout49(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Pesky_Dust) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$162(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectPesky_Dust48(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Mole_Stache) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$163(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectMole_Stache47(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_The_Worst) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$164(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectThe_Worst46(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Kickin_Hawk) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$165(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectKickin_Hawk45(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Toepick) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$166(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectToepick44(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Astrodactyl) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$167(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectAstrodactyl43(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Bullfrag) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$168(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBullfrag42(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Atomix) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$169(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectAtomix41(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Gutrot) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$170(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectGutrot40(_setval, entity, capability));
 									}
 								} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Whampire) {
 									{
 										boolean _setval = true;
-										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$171(_setval, entity, capability));
+										entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWhampire39(_setval, entity, capability));
 									}
 								}
 							});
@@ -1552,61 +1552,61 @@ public class SwitchAlienListProcedure {
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Clockwork) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$149(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectClockwork60(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Fasttrack) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$150(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectFasttrack59(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Juryrigg) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$151(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectJuryrigg58(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Chamalien) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$152(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectChamalien57(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Eatle) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$153(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectEatle56(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Buzzshock) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$154(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBuzzshock55(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Bloxx) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$155(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBloxx54(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Gravattack) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$156(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectGravattack53(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Crashhopper) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$157(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectCrashhopper52(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Shocksquatch) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$158(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectShocksquatch51(_setval, entity, capability));
 								}
 							}
 						});
@@ -1626,61 +1626,61 @@ public class SwitchAlienListProcedure {
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Lodestar) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$138(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectLodestar70(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Rath) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$139(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectRath69(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Nanomech) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$140(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectNanomech68(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Water_Hazard) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWater_Hazard67(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Terraspin) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$142(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectTerraspin66(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_NRG) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$143(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectNRG65(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Armodrillo) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$144(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectArmodrillo64(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Ampfibian) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$145(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectAmpfibian63(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Arctiguana) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$146(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectArctiguana62(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Spitter) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$147(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSpitter61(_setval, entity, capability));
 							}
 						}
 					});
@@ -1749,7 +1749,7 @@ public class SwitchAlienListProcedure {
 							{
 								boolean _setval = true;
 								// A fixed handler for page 1.
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$199(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSwampfire15(_setval, entity, capability));
 							}
 						});
 					} else {
@@ -1768,73 +1768,73 @@ public class SwitchAlienListProcedure {
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Ball_Weevil) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$186(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBall_Weevil27(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Walkatrout) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$187(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWalkatrout26(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Pesky_Dust) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$188(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectPesky_Dust25(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Mole_Stache) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$189(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectMole_Stache24(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_The_Worst) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$190(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectThe_Worst23(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Kickin_Hawk) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$191(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectKickin_Hawk22(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Toepick) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$192(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectToepick21(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Astrodactyl) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$193(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectAstrodactyl20(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Bullfrag) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$194(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBullfrag19(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Atomix) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$195(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectAtomix18(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Gutrot) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$196(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectGutrot17(_setval, entity, capability));
 								}
 							} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Whampire) {
 								{
 									boolean _setval = true;
-									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$197(_setval, entity, capability));
+									entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWhampire16(_setval, entity, capability));
 								}
 							}
 						});
@@ -1855,61 +1855,61 @@ public class SwitchAlienListProcedure {
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Clockwork) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$175(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectClockwork37(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Fasttrack) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$176(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectFasttrack36(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Juryrigg) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$177(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectJuryrigg35(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Chamalien) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$178(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectChamalien34(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Eatle) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$179(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectEatle33(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Buzzshock) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$180(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBuzzshock32(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Bloxx) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$181(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBloxx31(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Gravattack) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$182(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectGravattack30(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Crashhopper) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$183(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectCrashhopper29(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Shocksquatch) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$184(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectShocksquatch28(_setval, entity, capability));
 							}
 						}
 					});
@@ -1956,7 +1956,7 @@ public class SwitchAlienListProcedure {
 						{
 							boolean _setval = true;
 							// A fixed handler for page 1.
-							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$214(_setval, entity, capability));
+							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSwampfire2(_setval, entity, capability));
 						}
 					});
 				} else {
@@ -1974,73 +1974,73 @@ public class SwitchAlienListProcedure {
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Ball_Weevil) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$201(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBall_Weevil14(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Walkatrout) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$202(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWalkatrout13(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Pesky_Dust) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$203(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectPesky_Dust12(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Mole_Stache) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$204(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectMole_Stache11(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_The_Worst) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$205(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectThe_Worst10(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Kickin_Hawk) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$206(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectKickin_Hawk9(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Toepick) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$207(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectToepick8(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Astrodactyl) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$208(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectAstrodactyl7(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Bullfrag) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$209(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectBullfrag6(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Atomix) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$210(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectAtomix5(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Gutrot) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$211(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectGutrot4(_setval, entity, capability));
 							}
 						} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Unlocked_Whampire) {
 							{
 								boolean _setval = true;
-								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$212(_setval, entity, capability));
+								entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectWhampire3(_setval, entity, capability));
 							}
 						}
 					});
@@ -2062,11 +2062,801 @@ public class SwitchAlienListProcedure {
 					{
 						boolean _setval = true;
 						// A fixed handler for page 1, as on every wrap in this file.
-						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$216(_setval, entity, capability));
+						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSelectSwampfire1(_setval, entity, capability));
 					}
 				});
 			}
 		}
 	}
 
+	/*
+	 * Each private helper writes one boolean Select_ field on the capability passed in, then syncs
+	 * that capability for the entity. Several helpers write the same field. For example,
+	 * setSelectSwampfire1, 2, 15, 38 and 71 all assign Select_Swampfire, so whichever of them runs
+	 * last decides the value, whatever its numeric suffix.
+	 */
+	/**
+	 * The assignment comes before the sync so the synced state already holds the new value.
+	 * Swapping the two lines would sync the old value and leave the new one unsynced until some
+	 * later sync. A null capability throws NullPointerException at the assignment, before any sync
+	 * is attempted.
+	 */
+	private static void setSelectSwampfire1(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Swampfire = value;
+			// Every helper syncs on its own, so a caller that sets n fields through n helpers
+			// triggers n syncs. Each sync carries the state as it stands at that moment, and only
+			// the last one reflects all n changes.
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Helpers 2 through 14 cover 13 distinct fields, from Select_Swampfire through
+	 * Select_Ball_Weevil, in the same order that helpers 15, 38 and 71 start with.
+	 */
+	private static void setSelectSwampfire2(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Swampfire = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectWhampire3(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Whampire = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectGutrot4(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Gutrot = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectAtomix5(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Atomix = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBullfrag6(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Bullfrag = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectAstrodactyl7(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Astrodactyl = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectToepick8(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Toepick = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectKickin_Hawk9(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Kickin_Hawk = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectThe_Worst10(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_The_Worst = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectMole_Stache11(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Mole_Stache = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectPesky_Dust12(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Pesky_Dust = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectWalkatrout13(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Walkatrout = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBall_Weevil14(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Ball_Weevil = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Helpers 15 through 37 cover 23 distinct fields. They are the 13 of helpers 2 to 14, followed
+	 * by Shocksquatch, Crashhopper, Gravattack, Bloxx, Buzzshock, Eatle, Chamalien, Juryrigg,
+	 * Fasttrack and Clockwork.
+	 */
+	private static void setSelectSwampfire15(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Swampfire = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectWhampire16(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Whampire = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectGutrot17(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Gutrot = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectAtomix18(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Atomix = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBullfrag19(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Bullfrag = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectAstrodactyl20(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Astrodactyl = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectToepick21(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Toepick = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectKickin_Hawk22(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Kickin_Hawk = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectThe_Worst23(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_The_Worst = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectMole_Stache24(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Mole_Stache = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectPesky_Dust25(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Pesky_Dust = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectWalkatrout26(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Walkatrout = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBall_Weevil27(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Ball_Weevil = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * From here to helper 37, the fields are ones that helpers 2 to 14 never touch. Resetting all
+	 * 23 therefore needs this range, or 51 to 60, or 84 to 93, as well as the first 13.
+	 */
+	private static void setSelectShocksquatch28(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Shocksquatch = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectCrashhopper29(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Crashhopper = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectGravattack30(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Gravattack = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBloxx31(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Bloxx = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBuzzshock32(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Buzzshock = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectEatle33(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Eatle = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectChamalien34(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Chamalien = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectJuryrigg35(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Juryrigg = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectFasttrack36(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Fasttrack = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectClockwork37(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Clockwork = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Helpers 38 through 70 cover 33 distinct fields: the same 23 as helpers 15 to 37 in the same
+	 * order, then 10 more starting at Select_Spitter.
+	 */
+	private static void setSelectSwampfire38(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Swampfire = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectWhampire39(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Whampire = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectGutrot40(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Gutrot = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectAtomix41(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Atomix = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBullfrag42(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Bullfrag = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectAstrodactyl43(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Astrodactyl = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectToepick44(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Toepick = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectKickin_Hawk45(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Kickin_Hawk = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectThe_Worst46(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_The_Worst = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectMole_Stache47(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Mole_Stache = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectPesky_Dust48(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Pesky_Dust = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectWalkatrout49(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Walkatrout = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBall_Weevil50(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Ball_Weevil = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectShocksquatch51(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Shocksquatch = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectCrashhopper52(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Crashhopper = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectGravattack53(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Gravattack = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBloxx54(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Bloxx = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBuzzshock55(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Buzzshock = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectEatle56(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Eatle = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectChamalien57(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Chamalien = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectJuryrigg58(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Juryrigg = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectFasttrack59(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Fasttrack = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectClockwork60(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Clockwork = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Helpers 61 through 70 are the only ones that write Select_Spitter, Select_Arctiguana,
+	 * Select_Ampfibian, Select_Armodrillo, Select_NRG, Select_Terraspin, Select_Water_Hazard,
+	 * Select_Nanomech, Select_Rath and Select_Lodestar. No other range reaches these 10 fields.
+	 */
+	private static void setSelectSpitter61(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Spitter = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectArctiguana62(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Arctiguana = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectAmpfibian63(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Ampfibian = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectArmodrillo64(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Armodrillo = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Select_NRG is spelled in capitals here, unlike the other fields; the helper name copies that
+	 * spelling.
+	 */
+	private static void setSelectNRG65(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_NRG = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectTerraspin66(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Terraspin = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectWater_Hazard67(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Water_Hazard = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectNanomech68(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Nanomech = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectRath69(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Rath = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectLodestar70(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Lodestar = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	/**
+	 * Helpers 71 through 93 repeat the 23 fields of helpers 15 to 37 in the same order and with
+	 * the same body. Calling, say, helper 78 or helper 22 leaves the same Select_Kickin_Hawk value
+	 * and triggers the same single sync.
+	 */
+	private static void setSelectSwampfire71(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Swampfire = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectWhampire72(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Whampire = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectGutrot73(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Gutrot = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectAtomix74(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Atomix = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBullfrag75(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Bullfrag = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectAstrodactyl76(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Astrodactyl = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectToepick77(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Toepick = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectKickin_Hawk78(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Kickin_Hawk = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectThe_Worst79(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_The_Worst = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectMole_Stache80(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Mole_Stache = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectPesky_Dust81(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Pesky_Dust = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectWalkatrout82(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Walkatrout = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBall_Weevil83(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Ball_Weevil = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectShocksquatch84(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Shocksquatch = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectCrashhopper85(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Crashhopper = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectGravattack86(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Gravattack = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBloxx87(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Bloxx = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBuzzshock88(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Buzzshock = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectEatle89(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Eatle = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectChamalien90(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Chamalien = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectJuryrigg91(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Juryrigg = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectFasttrack92(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Fasttrack = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectClockwork93(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			// This is the last field in the 23-field sequence. Any field added to one sequence has
+			// to be added to each repeated range separately, since nothing here ties the ranges
+			// together.
+			capability.Select_Clockwork = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectCannonbolt94(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Cannonbolt = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectWildvine95(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Wildvine = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectBlitzwolfer96(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Blitzwolfer = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectSnare_oh97(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Snare_oh = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectFrankenstrike98(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Frankenstrike = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectUpchuck99(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Upchuck = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectDitto100(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Ditto = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectEye_guy101(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Eye_guy = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectWay_big102(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Way_big = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectFeedback103(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Feedback = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectHeatblast104(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Heatblast = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectDiamondhead105(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Diamondhead = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
+
+	private static void setSelectGhostfreak106(boolean value, Entity entity, Ben10UniverseModVariables.PlayerVariables capability) {
+		{
+			capability.Select_Ghostfreak = value;
+			capability.syncPlayerVariables(entity);
+		}
+	}
 }

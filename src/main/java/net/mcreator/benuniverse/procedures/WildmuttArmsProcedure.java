@@ -115,8 +115,8 @@ public class WildmuttArmsProcedure {
 						? _plr.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())
 						: new Ben10UniverseModVariables.PlayerVariables()).Ultimatrix) {
 					ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-					if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_os.png") != null) {
-						texture = new ResourceLocation("ben_10_universe:textures/entities/texture_wildmutt_os.png");
+					if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_uaf.png") != null) {
+						texture = new ResourceLocation("ben_10_universe:textures/entities/texture_wildmutt_uaf.png");
 					}
 					EntityModel glowModel = new ModelWildmutt_Arms_os(context.m_174023_(ModelWildmutt_Arms_os.LAYER_LOCATION));
 					((ModelWildmutt_Arms_os) glowModel).LeftArm.m_104315_(playerModel.f_102812_);
@@ -133,8 +133,8 @@ public class WildmuttArmsProcedure {
 						? _plr.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())
 						: new Ben10UniverseModVariables.PlayerVariables()).Complete) {
 					ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-					if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_os.png") != null) {
-						texture = new ResourceLocation("ben_10_universe:textures/entities/texture_wildmutt_os.png");
+					if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_ov.png") != null) {
+						texture = new ResourceLocation("ben_10_universe:textures/entities/texture_wildmutt_ov.png");
 					}
 					EntityModel glowModel = new ModelWildmutt_Arms_os(context.m_174023_(ModelWildmutt_Arms_os.LAYER_LOCATION));
 					((ModelWildmutt_Arms_os) glowModel).LeftArm.m_104315_(playerModel.f_102812_);

@@ -1,0 +1,33 @@
+package net.mcreator.benuniverse.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.benuniverse.init.Ben10UniverseModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class PartsAssemblerInterfaceMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	/**
+	 * The extra data holds the position of the block that was right-clicked.
+	 */
+	public PartsAssemblerInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Ben10UniverseModMenus.PARTS_ASSEMBLER_INTERFACE.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+}

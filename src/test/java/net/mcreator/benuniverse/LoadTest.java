@@ -1,0 +1,20 @@
+package net.mcreator.benuniverse;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import standin.Launcher;
+
+class LoadTest {
+	@Test
+	void modLoadsAndPlayerLogsInWithItsVariablesAndAttributes() {
+		String out = Launcher.run("tick 20", "state", "fly", "press nothing");
+		assertTrue(out.contains("44 sounds, 49 attributes (49 on the player), 3 particle types"), out);
+		assertTrue(out.contains("login Dev"), out);
+		assertTrue(out.contains("error: unknown move: fly"), out);
+		assertTrue(out.contains("error: unknown key: nothing"), out);
+		assertFalse(out.contains("crash"), out);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's sprite particle: only what the mod's particles use. It keeps the sprite set it is drawn from.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected final SpriteSet sprites;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, SpriteSet sprites) {
+		super(level, x, y, z);
+		this.sprites = sprites;
+	}
+}

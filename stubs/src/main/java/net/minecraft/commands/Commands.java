@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's Commands: the server's dispatcher, filled through RegisterCommandsEvent, and the runner of typed lines.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import standin.Host;
+
+public class Commands {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public Commands() {
+		// The game's own fill, which the mod runs: the stand-in world keeps no blocks, so it
+		// prints what it would fill.
+		dispatcher.register(m_82127_("fill").then(m_82129_("arguments", reader -> {
+			String rest = reader.getRemaining();
+			reader.setCursor(reader.getString().length());
+			return rest;
+		}).executes(context -> {
+			Host.print("fill " + context.getArgument("arguments", String.class));
+			return 1;
+		})));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+	}
+
+	/** literal */
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	/** argument */
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) {
+		return RequiredArgumentBuilder.argument(name, type);
+	}
+
+	/**
+	 * performPrefixedCommand: runs a line, with or without its leading slash. A failure prints one
+	 * error line unless the source's output is suppressed.
+	 */
+	public int m_230957_(CommandSourceStack source, String command) {
+		String failure;
+		try {
+			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
+		} catch (CommandSyntaxException e) {
+			failure = e.getMessage();
+		} catch (RuntimeException e) {
+			failure = "An unexpected error occurred trying to execute that command: " + e;
+		}
+		if (!source.silent)
+			Host.print("error: " + failure);
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's server: its level, its client connections and its commands.
+package net.minecraft.server;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.network.ServerConnectionListener;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final ServerConnectionListener connection = new ServerConnectionListener();
+	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	/** getConnection */
+	public ServerConnectionListener m_129919_() {
+		return connection;
+	}
+}
