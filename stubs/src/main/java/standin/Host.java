@@ -110,6 +110,8 @@ public class Host {
 	private static void registerVanilla() {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("air"), Items.f_41852_);
 		ForgeRegistries.ITEMS.register(new ResourceLocation("milk_bucket"), Items.f_42747_);
+		for (String sound : new String[] {"entity.blaze.shoot", "entity.item.break", "item.armor.equip_netherite"})
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), net.minecraft.sounds.SoundEvent.m_262824_(new ResourceLocation(sound)));
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.f_20532_);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("lightning_bolt"), EntityType.f_20465_);
 		String[] effects = {"slowness", "resistance", "invisibility", "blindness", "saturation", "glowing", "levitation"};

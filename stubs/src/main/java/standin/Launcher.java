@@ -68,7 +68,7 @@ public class Launcher {
 
 	static void move(String line) throws Exception {
 		if (line.startsWith("/")) {
-			Host.print("error: no commands yet");
+			Host.server.m_129892_().m_230957_(Host.serverPlayer.m_20203_(), line);
 			return;
 		}
 		String[] words = line.split("\\s+");

@@ -1,25 +1,22 @@
 package net.mcreator.benuniverse.procedures;
 
-import net.mcreator.benuniverse.network.Ben10UniverseModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs the detransformation of the device the entity wears: Prototype, Recalibrated, Ultimatrix or
- * Complete, each through its own procedure.
+ * Ends the entity's alien form through the detransformation that knows it: the Os procedure holds
+ * the aliens of the Prototype, Af those of the Recalibrated Omnitrix, Uaf those of the Ultimatrix
+ * and Ov those of the Complete Omnitrix. Each acts only while one of its own aliens is active and
+ * plays the sound of the device worn, so one call runs at most one of them; an Ultimatrix worn as
+ * Heatblast ends through Os.
  */
 public class DetransformationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype) {
-			DetransformationOsProcedure.execute(world, x, y, z, entity);
-		} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Recalibrated) {
-			DetransformationAfProcedure.execute(world, x, y, z, entity);
-		} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix) {
-			DetransformationUafProcedure.execute(world, x, y, z, entity);
-		} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete) {
-			DetransformationOvProcedure.execute(world, x, y, z, entity);
-		}
+		DetransformationOsProcedure.execute(world, x, y, z, entity);
+		DetransformationAfProcedure.execute(world, x, y, z, entity);
+		DetransformationUafProcedure.execute(world, x, y, z, entity);
+		DetransformationOvProcedure.execute(world, x, y, z, entity);
 	}
 }

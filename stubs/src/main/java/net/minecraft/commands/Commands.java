@@ -49,7 +49,7 @@ public class Commands {
 		} catch (CommandSyntaxException e) {
 			failure = e.getMessage();
 		} catch (RuntimeException e) {
-			failure = "An unexpected error occurred trying to execute that command: " + e;
+			failure = "An unexpected error occurred trying to execute that command (" + e.getClass().getSimpleName() + ")";
 		}
 		if (!source.silent)
 			Host.print("error: " + failure);

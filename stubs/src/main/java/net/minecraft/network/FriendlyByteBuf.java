@@ -49,7 +49,7 @@ public class FriendlyByteBuf {
 	}
 
 	public int readInt() {
-		return read(in::readInt);
+		return read(() -> in.readInt());
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
@@ -57,7 +57,7 @@ public class FriendlyByteBuf {
 	}
 
 	public boolean readBoolean() {
-		return read(in::readBoolean);
+		return read(() -> in.readBoolean());
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
@@ -65,7 +65,7 @@ public class FriendlyByteBuf {
 	}
 
 	public double readDouble() {
-		return read(in::readDouble);
+		return read(() -> in.readDouble());
 	}
 
 	/** writeNbt */
