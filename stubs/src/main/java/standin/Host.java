@@ -66,6 +66,8 @@ public class Host {
 	public static ClientLevel clientLevel;
 	public static ServerPlayer serverPlayer;
 	public static LocalPlayer clientPlayer;
+	/** the work of messages that reached the server, run on its thread after the client's frame */
+	public static final java.util.Queue<Runnable> serverWork = new java.util.ArrayDeque<>();
 
 	public static void print(String line) {
 		System.out.println(line);
@@ -99,6 +101,8 @@ public class Host {
 		modBus().post(new EntityAttributeModificationEvent(living));
 		modBus().post(new FMLCommonSetupEvent());
 		modBus().post(new RegisterKeyMappingsEvent());
+		modBus().post(new net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent());
+		Render.setup();
 		modBus().post(new FMLClientSetupEvent());
 	}
 
@@ -204,8 +208,14 @@ public class Host {
 		level.entities().removeIf(Entity::m_213877_);
 	}
 
+	static void runServerWork() {
+		for (Runnable work; (work = serverWork.poll()) != null;)
+			work.run();
+	}
+
 	/** One game tick: the server's work, then the client's. */
 	static void tick() {
+		runServerWork();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		serverLevel.tickBlocks();
 		tickLevel(serverLevel);

@@ -42,6 +42,11 @@ public class Launcher {
 			} catch (RuntimeException e) {
 				Host.print("crash: " + e + where(e));
 			}
+			try {
+				Host.runServerWork();
+			} catch (RuntimeException e) {
+				Host.print("crash: " + e + where(e));
+			}
 			Host.syncClient(false);
 		}
 		System.out.flush();

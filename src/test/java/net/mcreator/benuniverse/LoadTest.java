@@ -10,9 +10,10 @@ import standin.Launcher;
 class LoadTest {
 	@Test
 	void modLoadsAndPlayerLogsInWithItsVariablesAndAttributes() {
-		String out = Launcher.run("tick 20", "state", "fly", "press nothing");
+		String out = Launcher.run("tick 20", "/set_mana @p 3", "state", "fly", "press nothing");
 		assertTrue(out.contains("44 sounds, 49 attributes (49 on the player), 3 particle types"), out);
 		assertTrue(out.contains("login Dev"), out);
+		assertTrue(out.contains("var Mana = 150.0"), out);
 		assertTrue(out.contains("error: unknown move: fly"), out);
 		assertTrue(out.contains("error: unknown key: nothing"), out);
 		assertFalse(out.contains("crash"), out);

@@ -70,8 +70,8 @@ public class DecoupleProcedure {
 				}
 				ClearChoseAlienProcedure.execute(entity);
 				if (entity instanceof LivingEntity _entity) {
-					// getAttribute returns null for an attribute the entity lacks, hence the
-					// hasAttribute guard before setBaseValue.
+					// m_21051_ returns null for an attribute the entity lacks, hence the
+					// m_22171_ guard before m_22100_.
 					if (_entity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_OS.get()))
 						_entity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_OS.get()).m_22100_(1);
 				}

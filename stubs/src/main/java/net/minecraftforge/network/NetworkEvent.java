@@ -16,9 +16,15 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		/** runs the work on the receiving side's main thread; client and server share the stand-in's thread */
+		/**
+		 * runs the work on the receiving side's main thread: the client's at once (the stand-in's own thread), the
+		 * server's once the client has done what it does in the same frame
+		 */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
+			if (direction.getReceptionSide().isServer())
+				standin.Host.serverWork.add(work);
+			else
+				work.run();
 			return CompletableFuture.completedFuture(null);
 		}
 
