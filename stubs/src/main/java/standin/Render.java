@@ -1,4 +1,4 @@
-// The host's `render` move: one frame of the client player, as the game draws it. Nothing reaches a screen;
+// Stand-in host: the `render` move: one frame of the client player, as the game draws it. Nothing reaches a screen;
 // each model or arm drawn prints one line (`render <model> <texture>`), and the held items' non-zero
 // properties print as `property <name> <value>`.
 package standin;
