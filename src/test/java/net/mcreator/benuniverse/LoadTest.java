@@ -18,4 +18,13 @@ class LoadTest {
 		assertTrue(out.contains("error: unknown key: nothing"), out);
 		assertFalse(out.contains("crash"), out);
 	}
+
+	@Test
+	void aRespawnedPlayerKeepsItsVariablesAndLosesTheDevice() {
+		String out = Launcher.run("give ben_10_universe:prototype_omnitrix_off", "use", "tick 3", "/energy @p 20", "die", "state");
+		String after = out.substring(out.indexOf("respawn Dev"));
+		assertTrue(out.contains("death minecraft:player"), out);
+		assertTrue(after.contains("var Prototype = true") && after.contains("var Omnitrix_Energy = 1000.0"), out);
+		assertFalse(after.contains("offhand"), out);
+	}
 }
