@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Host.loadMod();
-		Host.print("loaded ben_10_universe: " + ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.m_135827_().equals("ben_10_universe")).count() + " items, "
+		Host.print("loaded ben_10_universe: " + count(ForgeRegistries.ITEMS.getKeys()) + " items, "
 				+ count(ForgeRegistries.BLOCKS.getKeys()) + " blocks, " + count(ForgeRegistries.ENTITY_TYPES.getKeys()) + " entity types, " + count(ForgeRegistries.SOUND_EVENTS.getKeys()) + " sounds, "
 				+ count(ForgeRegistries.ATTRIBUTES.getKeys()) + " attributes (" + net.minecraft.world.entity.EntityType.f_20532_.attributes().size() + " on the player), " + count(ForgeRegistries.PARTICLE_TYPES.getKeys())
 				+ " particle types, " + count(ForgeRegistries.MOB_EFFECTS.getKeys()) + " effects, " + count(ForgeRegistries.MENU_TYPES.getKeys()) + " menus, "

@@ -28,13 +28,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class Render {
 	private static final float PARTIAL_TICK = 1.0F;
 	private static final int FULL_LIGHT = 0xF000F0;
-	private static boolean loaded;
 
-	/** What the game does as it loads the client's models, renderers and particles: the mod bus gets their registration events, once. */
+	/** What the game does as it loads the client's models, renderers and particles: the mod bus gets their registration events. */
 	public static void setup() {
-		if (loaded)
-			return;
-		loaded = true;
 		IEventBus modBus = Host.modBus();
 		modBus.post(new RegisterParticleProvidersEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -42,7 +38,6 @@ public class Render {
 	}
 
 	public static void render() {
-		setup();
 		LocalPlayer player = Host.clientPlayer;
 		PlayerRenderer renderer = (PlayerRenderer) Minecraft.m_91087_().m_91290_().m_114382_(player);
 		PoseStack poseStack = new PoseStack();

@@ -19,10 +19,6 @@ public class KeyMapping {
 		ALL.put(name, this);
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	/** setDown */
 	public void m_7249_(boolean down) {
 		isDown = down;
@@ -31,10 +27,6 @@ public class KeyMapping {
 	/** a press of the key: a click, and the mapping down */
 	public void click() {
 		clickCount++;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** consumeClick */

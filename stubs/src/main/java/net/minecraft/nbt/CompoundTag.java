@@ -35,14 +35,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public void m_128365_(String key, Tag value) {
 		values.put(key, value);
 	}
@@ -54,10 +46,6 @@ public class CompoundTag implements Tag {
 	/** get: the value stored under the key */
 	public Object m_128423_(String key) {
 		return values.get(key);
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 
 	public Set<String> m_128431_() {

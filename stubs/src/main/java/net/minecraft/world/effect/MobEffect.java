@@ -28,9 +28,4 @@ public class MobEffect {
 	public List<ItemStack> getCurativeItems() {
 		return new ArrayList<>();
 	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
 }

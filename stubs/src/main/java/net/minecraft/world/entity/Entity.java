@@ -108,18 +108,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/** getLookAngle */
 	public Vec3 m_20154_() {
 		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
@@ -140,10 +128,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** setPos */
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20334_(double x, double y, double z) {

@@ -56,10 +56,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		return effects.remove(effect) != null;
 	}
@@ -82,10 +78,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		tickEffects();
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public void m_21153_(float health) {

@@ -25,11 +25,6 @@ public class UseOnContext {
 		return player.m_9236_();
 	}
 
-	/** getPlayer */
-	public Player m_43723_() {
-		return player;
-	}
-
 	/** getItemInHand */
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
