@@ -12,6 +12,9 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
@@ -54,6 +57,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -68,6 +72,38 @@ public class Host {
 	public static LocalPlayer clientPlayer;
 	/** the work of messages that reached the server, run on its thread after the client's frame */
 	public static final java.util.Queue<Runnable> serverWork = new java.util.ArrayDeque<>();
+	/** the work of messages that reached the client while the server ran, run on the client's thread after it */
+	public static final java.util.Queue<Runnable> clientWork = new java.util.ArrayDeque<>();
+	private static final ExecutorService serverThread = Executors.newSingleThreadExecutor(work -> {
+		Thread thread = new Thread(SidedThreadGroups.SERVER, work, "Server thread");
+		thread.setDaemon(true);
+		return thread;
+	});
+
+	/** A part of the server: what the game runs on the server's own thread. */
+	interface ServerPart {
+		void run() throws Exception;
+	}
+
+	/** Runs the server's part on its thread and waits for it, then the client handles what reached it. */
+	static void onServer(ServerPart part) {
+		try {
+			serverThread.submit(() -> {
+				part.run();
+				return null;
+			}).get();
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof RuntimeException failure)
+				throw failure;
+			throw new IllegalStateException(e.getCause());
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException(e);
+		} finally {
+			for (Runnable work; (work = clientWork.poll()) != null;)
+				work.run();
+		}
+	}
 
 	public static void print(String line) {
 		System.out.println(line);
@@ -153,16 +189,54 @@ public class Host {
 
 	/** A new world with one player, who logs in as an operator. */
 	static void newWorld() {
-		server = new MinecraftServer();
-		serverLevel = server.m_129783_();
+		onServer(() -> {
+			server = new MinecraftServer();
+			serverLevel = server.m_129783_();
+			serverPlayer = new ServerPlayer(server, serverLevel, PLAYER_NAME);
+			serverLevel.entities().add(serverPlayer);
+			server.m_129919_().m_184193_().add(new Connection());
+		});
 		clientLevel = new ClientLevel(Level.f_46428_);
-		serverPlayer = new ServerPlayer(server, serverLevel, PLAYER_NAME);
-		serverLevel.entities().add(serverPlayer);
+		login();
+	}
+
+	/** The client makes the player's entity, then the server posts the login and sends the player's state. */
+	private static void login() {
 		joinClient();
-		server.m_129919_().m_184193_().add(new Connection());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
-		syncClient(true);
+		onServer(() -> {
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+			syncClient(true);
+		});
 		print("login " + PLAYER_NAME);
+	}
+
+	/**
+	 * The player leaves and joins again: the server saves the player's data as the game does (the capabilities'
+	 * NBT, attributes, inventory, effects and level) and loads it into a new player entity.
+	 */
+	@SuppressWarnings("unchecked")
+	static void relog() {
+		onServer(() -> {
+			ServerPlayer old = serverPlayer;
+			serverLevel.entities().remove(old);
+			print("logout " + PLAYER_NAME);
+			serverPlayer = new ServerPlayer(server, serverLevel, PLAYER_NAME);
+			serverPlayer.m_20234_(old.m_19879_());
+			List<ICapabilityProvider> saved = old.capabilityProviders(), loaded = serverPlayer.capabilityProviders();
+			for (int i = 0; i < saved.size(); i++)
+				if (saved.get(i) instanceof ICapabilitySerializable<?> data)
+					((ICapabilitySerializable<net.minecraft.nbt.Tag>) loaded.get(i)).deserializeNBT(data.serializeNBT());
+			for (AttributeInstance instance : old.m_21204_().instances())
+				serverPlayer.m_21051_(instance.m_22099_()).m_22100_(instance.m_22115_());
+			for (int slot = 0; slot < old.m_150109_().m_6643_(); slot++)
+				serverPlayer.m_150109_().m_6836_(slot, old.m_150109_().m_8020_(slot));
+			for (MobEffectInstance effect : old.m_21220_())
+				serverPlayer.m_7292_(effect);
+			serverPlayer.m_150109_().f_35977_ = old.m_150109_().f_35977_;
+			serverPlayer.f_36078_ = old.f_36078_;
+			serverLevel.entities().add(serverPlayer);
+		});
+		login();
 	}
 
 	/** The client makes its own entity for the player, with the server's id. */
@@ -215,12 +289,14 @@ public class Host {
 
 	/** One game tick: the server's work, then the client's. */
 	static void tick() {
-		runServerWork();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		serverLevel.tickBlocks();
-		tickLevel(serverLevel);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		syncClient(false);
+		onServer(() -> {
+			runServerWork();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			serverLevel.tickBlocks();
+			tickLevel(serverLevel);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			syncClient(false);
+		});
 		clientTick();
 	}
 
@@ -245,21 +321,36 @@ public class Host {
 		return item;
 	}
 
-	/** The player dies; the server makes its new player entity, copies what carries over, and the client follows. */
+	/**
+	 * The player dies and drops what is still in its inventory; the server makes its new player entity, copies what
+	 * carries over, and the client follows.
+	 */
 	static void die() {
-		serverPlayer.m_6667_(new DamageSource(serverLevel.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268433_)));
-		if (!serverPlayer.m_21224_())
+		ServerPlayer before = serverPlayer;
+		onServer(() -> {
+			serverPlayer.m_6667_(new DamageSource(serverLevel.m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268433_)));
+			if (!serverPlayer.m_21224_())
+				return;
+			ServerPlayer old = serverPlayer;
+			for (int slot = 0; slot < old.m_150109_().m_6643_(); slot++) {
+				ItemStack stack = old.m_150109_().m_8020_(slot);
+				if (!stack.m_41619_())
+					print("drop " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + (stack.m_41613_() > 1 ? " x" + stack.m_41613_() : ""));
+			}
+			serverLevel.entities().remove(old);
+			old.m_146870_();
+			serverPlayer = new ServerPlayer(server, serverLevel, PLAYER_NAME);
+			serverPlayer.m_20234_(old.m_19879_());
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
+			serverLevel.entities().add(serverPlayer);
+		});
+		if (serverPlayer == before)
 			return;
-		ServerPlayer old = serverPlayer;
-		serverLevel.entities().remove(old);
-		old.m_146870_();
-		serverPlayer = new ServerPlayer(server, serverLevel, PLAYER_NAME);
-		serverPlayer.m_20234_(old.m_19879_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, old, true));
-		serverLevel.entities().add(serverPlayer);
 		joinClient();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
-		syncClient(true);
+		onServer(() -> {
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
+			syncClient(true);
+		});
 		print("respawn " + PLAYER_NAME);
 	}
 

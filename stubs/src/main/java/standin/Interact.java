@@ -1,16 +1,17 @@
-// Stand-in host: the player's right-clicks, on the server side as the game runs them there.
+// Stand-in host: the player's right-clicks, on both sides as the game runs them.
 package standin;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,14 +20,18 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Interact {
-	/**
-	 * A right-click with the hand's item: first its use on the top of the block the player stands on, then, if that
-	 * passed, its use; a new or changed stack it leaves goes into the hand.
-	 */
+	/** A right-click with the hand's item, as the game runs it: on the client's player first, then on the server's. */
 	public static void use(boolean offhand) {
-		ServerPlayer player = Host.serverPlayer;
-		ServerLevel level = Host.serverLevel;
 		InteractionHand hand = offhand ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+		use(Host.clientPlayer, Host.clientLevel, hand);
+		Host.onServer(() -> use(Host.serverPlayer, Host.serverLevel, hand));
+	}
+
+	/**
+	 * One side's half: first the item's use on the top of the block the player stands on, then, if that passed, its
+	 * use; a new or changed stack it leaves goes into the hand.
+	 */
+	private static void use(Player player, Level level, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		BlockPos below = BlockPos.m_274561_(player.m_20185_(), player.m_20186_() - 1, player.m_20189_());
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(below), Direction.UP, below, false);

@@ -43,11 +43,13 @@ public class Launcher {
 				Host.print("crash: " + e + where(e));
 			}
 			try {
-				Host.runServerWork();
+				Host.onServer(() -> {
+					Host.runServerWork();
+					Host.syncClient(false);
+				});
 			} catch (RuntimeException e) {
 				Host.print("crash: " + e + where(e));
 			}
-			Host.syncClient(false);
 		}
 		System.out.flush();
 	}
@@ -73,7 +75,7 @@ public class Launcher {
 
 	static void move(String line) throws Exception {
 		if (line.startsWith("/")) {
-			Host.server.m_129892_().m_230957_(Host.serverPlayer.m_20203_(), line);
+			Host.onServer(() -> Host.server.m_129892_().m_230957_(Host.serverPlayer.m_20203_(), line));
 			return;
 		}
 		String[] words = line.split("\\s+");
@@ -114,7 +116,7 @@ public class Launcher {
 					Host.tick();
 			}
 			case "render/1" -> Render.render();
-			case "open/2" -> Interact.open(arg);
+			case "open/2" -> Host.onServer(() -> Interact.open(arg));
 			case "effect/3" -> {
 				ResourceLocation id = ResourceLocation.m_135820_(arg);
 				MobEffect effect = id == null ? null : ForgeRegistries.MOB_EFFECTS.getValue(id);
@@ -123,7 +125,8 @@ public class Launcher {
 				Host.serverPlayer.m_7292_(new MobEffectInstance(effect, number(words[2])));
 			}
 			case "die/1" -> Host.die();
-			case "state/1" -> Host.state();
+			case "relog/1" -> Host.relog();
+			case "state/1" -> Host.onServer(Host::state);
 			default -> throw new Host.MoveException("unknown move: " + line);
 		}
 	}

@@ -49,9 +49,11 @@ public class Render {
 			renderer.m_7392_(player, player.m_146908_(), PARTIAL_TICK, poseStack, buffers, FULL_LIGHT);
 			MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(player, renderer, PARTIAL_TICK, poseStack, buffers, FULL_LIGHT));
 		}
-		// The first-person arm: the player's right (main) arm, unless a handler draws its own.
-		if (!MinecraftForge.EVENT_BUS.post(new RenderArmEvent(poseStack, buffers, FULL_LIGHT, player, HumanoidArm.RIGHT)))
+		// The first-person arm: the player's right (main) arm, shown again, unless a handler draws its own.
+		if (!MinecraftForge.EVENT_BUS.post(new RenderArmEvent(poseStack, buffers, FULL_LIGHT, player, HumanoidArm.RIGHT))) {
+			renderer.m_7200_().f_102811_.visible = true;
 			renderer.m_7200_().f_102811_.m_104301_(poseStack, buffers.m_6299_(RenderType.m_110470_(renderer.m_5478_(player))), FULL_LIGHT, OverlayTexture.f_118083_);
+		}
 		for (ItemStack stack : List.of(player.m_21205_(), player.m_21206_())) {
 			ItemProperties.of(stack.m_41720_()).forEach((name, property) -> {
 				float value = property.call(stack, Host.clientLevel, player, player.m_19879_());

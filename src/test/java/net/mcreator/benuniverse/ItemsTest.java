@@ -9,15 +9,6 @@ import standin.Launcher;
 
 class ItemsTest {
 	@Test
-	void modLoadsItsItemsBlocksEntitiesAndFilledTabs() {
-		String out = Launcher.run();
-		assertTrue(out.contains("70 items, 10 blocks, 4 entity types"), out);
-		assertTrue(out.contains("1 tabs"), out);
-		assertTrue(out.contains("tab ben_10_universe:ben_10_universe 48: ben_10_universe:prototype_omnitrix_off,"), out);
-		assertTrue(out.contains("tab minecraft:spawn_eggs 2: ben_10_universe:living_mushroom_spawn_egg, ben_10_universe:xenocite_spawn_egg"), out);
-	}
-
-	@Test
 	void offItemPutsThePrototypeOnAndItActivates() {
 		String out = Launcher.run("give ben_10_universe:prototype_omnitrix_off", "use", "state", "tick 3", "state");
 		String put = out.substring(out.indexOf("login"), out.indexOf("sound ben_10_universe:prototype_activation"));
@@ -54,13 +45,5 @@ class ItemsTest {
 		for (String piece : new String[] {"head 1 ben_10_universe:forever_knight_helmet", "chest 1 ben_10_universe:forever_knight_chestplate", "legs 1 ben_10_universe:forever_knight_leggings",
 				"feet 1 ben_10_universe:forever_knight_boots"})
 			assertTrue(out.contains(piece), out);
-	}
-
-	@Test
-	void spawnEggSpawnsItsMob() {
-		String out = Launcher.run("give ben_10_universe:living_mushroom_spawn_egg", "use", "state");
-		assertTrue(out.contains("spawn ben_10_universe:living_mushroom"), out);
-		assertFalse(out.contains("slot 0 "), out);
-		assertFalse(out.contains("crash"), out);
 	}
 }

@@ -19,25 +19,33 @@ class KeysTest {
 		return Launcher.run(lines.toArray(String[]::new));
 	}
 
-	@Test
-	void ability1PressOpensTheAlienChoice() {
-		String out = run("prototype_omnitrix", "press ability_1", "release ability_1", "tick 10", "state");
-		assertTrue(out.contains("sound ben_10_universe:prototype_alien_choice"), out);
-		assertTrue(out.contains("var Alien_choice = 4.0"), out);
-	}
-
-	@Test
-	void ability2AsHeatblastStartsTheFireRayAndReleaseEndsIt() {
+	/** Heatblast on the Prototype with the XP the fire ray needs, who holds ability_2 for 3 ticks, then makes the moves. */
+	private static String firingTheRay(String... then) {
 		List<String> moves = new ArrayList<>(List.of("/clear_alien_select @p", "press ability_1", "release ability_1", "tick 10", "press ability_1", "release ability_1", "tick 40"));
 		// The fire ray needs 7.5 Heatblast XP: 0.05 a fire shot, one shot each 30 ticks.
 		for (int i = 0; i < 152; i++)
 			moves.addAll(List.of("/energy @p 100", "press ability_1", "release ability_1", "tick 31"));
-		moves.addAll(List.of("press ability_2", "tick 3", "state", "release ability_2", "tick 3", "state"));
-		String out = run("prototype_omnitrix", moves.toArray(String[]::new));
+		moves.addAll(List.of("press ability_2", "tick 3", "state"));
+		moves.addAll(List.of(then));
+		return run("prototype_omnitrix", moves.toArray(String[]::new));
+	}
+
+	@Test
+	void ability2AsHeatblastStartsTheFireRayAndReleaseEndsIt() {
+		String out = firingTheRay("release ability_2", "tick 3", "state");
 		String held = out.substring(out.indexOf("animation fire_ray_start"), out.indexOf("animation fire_ray_end"));
 		assertTrue(held.contains("var Heatblast = true"), out);
 		assertTrue(held.contains("attr ben_10_universe:usage_fire_ray = 1.0"), out);
 		assertFalse(out.substring(out.indexOf("animation fire_ray_end")).contains("usage_fire_ray"), out);
+	}
+
+	@Test
+	void aPlayerWhoJoinsAgainKeepsTheVariablesAndTheFireUsageIsReset() {
+		String out = firingTheRay("relog", "state");
+		String joined = out.substring(out.indexOf("logout Dev"));
+		assertTrue(out.contains("attr ben_10_universe:usage_fire_ray = 1.0"), out);
+		assertTrue(joined.contains("var Heatblast = true") && joined.contains("attr ben_10_universe:heatblast_xp"), out);
+		assertFalse(joined.contains("usage_fire_ray"), out);
 	}
 
 	@Test
@@ -75,13 +83,39 @@ class KeysTest {
 	}
 
 	@Test
-	void switchRightStepsOnlyTheListThatIsOnPage2() {
-		// Cannonbolt is in both page-2 rings: the Recalibrated list goes on to Upchuck, the Prototype's would go to Wildvine.
-		String out = run("recalibrated_omnitrix", "/unlock_all @p", "/clear_alien_select @p", "press ability_1", "release ability_1", "tick 10", "press ability_2", "release ability_2",
-				"tick 5", "press switch_right", "release switch_right", "tick 5", "state");
-		assertTrue(out.contains("attr ben_10_universe:alien_list_af = 2.0"), out);
+	void switchRightStepsTheListOfTheDeviceWorn() {
+		// The Prototype's list is on page 2 when it is recalibrated. Cannonbolt is in both page-2 rings: the Recalibrated
+		// list goes on to Upchuck, the Prototype's would go to Wildvine.
+		String out = run("prototype_omnitrix", "/unlock_all @p", "/clear_alien_select @p", "press ability_1", "release ability_1", "tick 5", "press ability_2", "release ability_2", "tick 3",
+				"press settings", "release settings", "tick 5", "press ability_4", "release ability_4", "tick 610", "press ability_2", "release ability_2", "tick 3", "press switch_right",
+				"release switch_right", "tick 3", "state");
+		assertTrue(out.contains("attr ben_10_universe:alien_list_os = 2.0") && out.contains("attr ben_10_universe:alien_list_af = 2.0"), out);
 		assertTrue(out.contains("var Select_Upchuck = true"), out);
 		assertFalse(out.contains("var Select_Wildvine = true"), out);
+	}
+
+	@Test
+	void selfDestructionCodeAtLevel30CountsDownToTheExplosion() {
+		List<String> moves = new ArrayList<>(List.of("/xp add @p 30 levels", "press settings", "release settings", "tick 5"));
+		for (int i = 0; i < 8; i++)
+			moves.addAll(List.of("press switch_left", "release switch_left"));
+		for (int i = 0; i < 4; i++)
+			moves.addAll(List.of("press switch_right", "release switch_right"));
+		moves.addAll(List.of("tick", "state", "tick 4300", "state"));
+		String out = run("prototype_omnitrix", moves.toArray(String[]::new));
+		assertTrue(out.contains("var Self_Destruction = 1.0"), out);
+		String end = out.substring(out.indexOf("explode 1000.0"));
+		assertFalse(end.contains("var Prototype") || end.contains("offhand"), out);
+	}
+
+	@Test
+	void settingsKeyAsAnAlienChangesBack() {
+		// Cannonbolt, the first of the Recalibrated list's page 2
+		String out = run("recalibrated_omnitrix", "/unlock_all @p", "/clear_alien_select @p", "press ability_1", "release ability_1", "tick 5", "press ability_2", "release ability_2", "tick 3",
+				"press ability_1", "release ability_1", "tick 30", "state", "press settings", "release settings", "tick 20", "state");
+		assertTrue(out.contains("attr ben_10_universe:alien_form = 1.0"), out);
+		String after = out.substring(out.indexOf("sound ben_10_universe:recalibrated_detransform"));
+		assertFalse(after.contains("var Cannonbolt") || after.contains("alien_form") || after.contains("var Settings"), out);
 	}
 
 	@Test

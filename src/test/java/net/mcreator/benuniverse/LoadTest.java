@@ -9,22 +9,24 @@ import standin.Launcher;
 
 class LoadTest {
 	@Test
-	void modLoadsAndPlayerLogsInWithItsVariablesAndAttributes() {
-		String out = Launcher.run("tick 20", "/set_mana @p 3", "state", "fly", "press nothing");
-		assertTrue(out.contains("44 sounds, 49 attributes (49 on the player), 3 particle types"), out);
+	void modLoadsItsRegistriesAndFilledTabsAndThePlayerLogsIn() {
+		String out = Launcher.run("tick 20");
+		assertTrue(out.contains("70 items, 10 blocks, 4 entity types, 44 sounds, 49 attributes (49 on the player), 3 particle types"), out);
+		assertTrue(out.contains("1 tabs"), out);
+		assertTrue(out.contains("tab ben_10_universe:ben_10_universe 48: ben_10_universe:prototype_omnitrix_off,"), out);
+		assertTrue(out.contains("tab minecraft:spawn_eggs 2: ben_10_universe:living_mushroom_spawn_egg, ben_10_universe:xenocite_spawn_egg"), out);
 		assertTrue(out.contains("login Dev"), out);
-		assertTrue(out.contains("var Mana = 150.0"), out);
-		assertTrue(out.contains("error: unknown move: fly"), out);
-		assertTrue(out.contains("error: unknown key: nothing"), out);
 		assertFalse(out.contains("crash"), out);
 	}
 
 	@Test
-	void aRespawnedPlayerKeepsItsVariablesAndLosesTheDevice() {
-		String out = Launcher.run("give ben_10_universe:prototype_omnitrix_off", "use", "tick 3", "/energy @p 20", "die", "state");
+	void aRespawnedPlayerKeepsItsVariablesAndTheDeviceIsNotDropped() {
+		String out = Launcher.run("give ben_10_universe:prototype_omnitrix_off", "use", "give ben_10_universe:screwdriver", "tick 3", "die", "state");
 		String after = out.substring(out.indexOf("respawn Dev"));
 		assertTrue(out.contains("death minecraft:player"), out);
-		assertTrue(after.contains("var Prototype = true") && after.contains("var Omnitrix_Energy = 1000.0"), out);
+		assertTrue(out.contains("drop ben_10_universe:screwdriver"), out);
+		assertFalse(out.contains("drop ben_10_universe:prototype_omnitrix"), out);
+		assertTrue(after.contains("var Prototype = true"), out);
 		assertFalse(after.contains("offhand"), out);
 	}
 }

@@ -43,10 +43,12 @@ class ProceduresTest {
 	}
 
 	@Test
-	void noEnergyDetransformsThroughTheDevicesOwnProcedure() {
-		String out = run(PROTOTYPE_ON, OPEN_CHOICE, TRANSFORM, "/energy @p 0", "tick 40", "state");
+	void anAlienDrainsTheEnergyAndDetransformsAtZero() {
+		// 0.1 sets 5 energy: the alien drains one a tick.
+		String out = run(PROTOTYPE_ON, OPEN_CHOICE, TRANSFORM, "/energy @p 0.1", "tick 40", "state");
 		assertTrue(out.contains("sound ben_10_universe:prototype_detransform"), out);
-		assertFalse(after(out, "sound ben_10_universe:prototype_detransform").contains("var Heatblast = true"), out);
+		String last = after(out, "sound ben_10_universe:prototype_detransform");
+		assertFalse(last.contains("var Heatblast = true") || last.contains("alien_form"), out);
 	}
 
 	@Test
@@ -83,7 +85,9 @@ class ProceduresTest {
 
 	@Test
 	void recalibrationTurnsThePrototypeIntoTheRecalibratedOmnitrix() {
-		String out = run(PROTOTYPE_ON, "/unlock_all @p", "press settings|release settings|tick 5", "press ability_4|release ability_4|tick 601", "state");
+		String out = run(PROTOTYPE_ON, "/unlock_all @p", "press settings|release settings|tick 5", "press ability_4|release ability_4|tick 603", "state", "tick 7", "state");
+		// the frames 2 to 9 of the recalibration, one a tick, before the device changes
+		assertTrue(out.contains("var Recalibration = 5.0"), out);
 		assertTrue(out.contains("sound ben_10_universe:prototype_recalibrating"), out);
 		String last = after(out, "sound ben_10_universe:prototype_recalibrating");
 		assertTrue(last.contains("var Recalibrated = true"), out);

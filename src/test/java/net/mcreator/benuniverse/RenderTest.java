@@ -15,16 +15,11 @@ class RenderTest {
 	}
 
 	@Test
-	void heatblastIsDrawnInPlaceOfThePlayer() {
+	void heatblastAndHisArmAreDrawnInPlaceOfThePlayers() {
 		String out = heatblast(40);
 		assertTrue(out.contains("render ModelHeatblast_os ben_10_universe:textures/entities/texture_heatblast_os.png"), out);
 		assertTrue(out.contains("render Modelomnitrix_heatblast_os ben_10_universe:textures/entities/texture_omnitrix.png"), out);
 		assertFalse(out.contains("render PlayerModel minecraft:"), out);
-	}
-
-	@Test
-	void heatblastsArmIsDrawnInPlaceOfThePlayersArm() {
-		String out = heatblast(40);
 		assertTrue(out.contains("render ModelHeatblast_os.RightArm ben_10_universe:textures/entities/texture_heatblast_os.png"), out);
 		assertFalse(out.contains("render PlayerModel.right_arm"), out);
 	}

@@ -2,8 +2,11 @@ package net.mcreator.benuniverse.init;
 
 import net.mcreator.benuniverse.client.model.ModelLiving_Mushroom;
 import net.mcreator.benuniverse.client.model.ModelXenocite;
+import net.mcreator.benuniverse.entity.FieryExplosionEntity;
 import net.mcreator.benuniverse.entity.LivingMushroomEntity;
+import net.mcreator.benuniverse.entity.SpatialCutterEntity;
 import net.mcreator.benuniverse.entity.XenociteEntity;
+import net.minecraft.client.renderer.entity.ArrowRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -14,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Ben10UniverseModEntityRenderers {
 	/**
-	 * The two mobs are drawn with their models and one texture each.
+	 * The two mobs are drawn with their models and one texture each, the two projectiles as arrows.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
@@ -32,5 +35,17 @@ public class Ben10UniverseModEntityRenderers {
 						return new ResourceLocation("ben_10_universe:textures/entities/xenocite.png");
 					}
 				});
+		event.registerEntityRenderer(Ben10UniverseModEntities.FIERY_EXPLOSION.get(), context -> new ArrowRenderer<FieryExplosionEntity>(context) {
+			@Override
+			public ResourceLocation m_5478_(FieryExplosionEntity entity) {
+				return new ResourceLocation("textures/entity/projectiles/arrow.png");
+			}
+		});
+		event.registerEntityRenderer(Ben10UniverseModEntities.SPATIAL_CUTTER.get(), context -> new ArrowRenderer<SpatialCutterEntity>(context) {
+			@Override
+			public ResourceLocation m_5478_(SpatialCutterEntity entity) {
+				return new ResourceLocation("textures/entity/projectiles/arrow.png");
+			}
+		});
 	}
 }

@@ -19,7 +19,8 @@ public class PrototypeOmnitrixCoreItem extends Item {
 	}
 
 	/**
-	 * Puts the core back into an empty Prototype, the inverse of DecoupleCoreProcedure.
+	 * Puts the core back into an empty Prototype, the inverse of DecoupleCoreProcedure. Recharge lets
+	 * the energy loop switch the device on again.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
@@ -32,6 +33,7 @@ public class PrototypeOmnitrixCoreItem extends Item {
 			boolean empty = false;
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Empty = empty;
+				capability.Recharge = true;
 				capability.syncPlayerVariables(entity);
 			});
 			ar.m_19095_().m_41774_(1);

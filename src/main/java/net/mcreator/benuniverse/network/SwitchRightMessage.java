@@ -58,10 +58,12 @@ public class SwitchRightMessage {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (type == 0) {
-			// The page-2 steppers run only while their list shows page 2.
-			if ((entity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_OS.get()) ? entity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_OS.get()).m_22135_() : 0) == 2)
+			// The page-2 steppers run only on their own device while its list shows page 2.
+			if (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables()).Prototype
+					&& (entity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_OS.get()) ? entity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_OS.get()).m_22135_() : 0) == 2)
 				OS2SwitchAlienChoiceRightProcedure.execute(world, x, y, z, entity);
-			if ((entity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_AF.get()) ? entity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_AF.get()).m_22135_() : 0) == 2)
+			if (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables()).Recalibrated
+					&& (entity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_AF.get()) ? entity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_AF.get()).m_22135_() : 0) == 2)
 				AF2SwitchAlienChoiceRightProcedure.execute(world, x, y, z, entity);
 			// In settings the key raises the right code digit; the code procedures wrap it past 9.
 			if (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables()).Settings) {

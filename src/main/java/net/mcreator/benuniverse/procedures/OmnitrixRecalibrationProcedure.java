@@ -1,5 +1,6 @@
 package net.mcreator.benuniverse.procedures;
 
+import net.mcreator.benuniverse.Ben10UniverseMod;
 import net.mcreator.benuniverse.init.Ben10UniverseModItems;
 import net.mcreator.benuniverse.network.Ben10UniverseModVariables;
 import net.minecraft.core.BlockPos;
@@ -15,13 +16,30 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Finishes the recalibration that StartRecalibrationProcedure began: the Prototype becomes the
- * Recalibrated Omnitrix, on and in the off hand, and Recalibration goes back to 0.
+ * Finishes the recalibration that StartRecalibrationProcedure began: Recalibration steps from 2 to
+ * 9, one tick apart, then the Prototype becomes the Recalibrated Omnitrix, on and in the off hand,
+ * and Recalibration goes back to 0.
  */
 public class OmnitrixRecalibrationProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		step(world, entity, 2);
+	}
+
+	private static void step(LevelAccessor world, Entity entity, double frame) {
+		if (frame > 9) {
+			swap(world, entity);
+			return;
+		}
+		entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Recalibration = frame;
+			capability.syncPlayerVariables(entity);
+		});
+		Ben10UniverseMod.queueServerWork(1, () -> step(world, entity, frame + 1));
+	}
+
+	private static void swap(LevelAccessor world, Entity entity) {
 		entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Prototype = false;
 			capability.Recalibrated = true;

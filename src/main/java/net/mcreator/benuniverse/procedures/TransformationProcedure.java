@@ -132,6 +132,9 @@ public class TransformationProcedure {
 				}
 			}
 		}
+		// From here on the entity is an alien, until DetransformationProcedure ends the form.
+		if (entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_FORM.get()))
+			_livEnt34.m_21051_(Ben10UniverseModAttributes.ALIEN_FORM.get()).m_22100_(1);
 		// The captured entity is used 20 ticks later, after the sequence above has finished.
 		Ben10UniverseMod.queueServerWork(20, () -> {
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -28,8 +28,11 @@ public class CommandDispatcher<S> {
 		List<? extends ArgumentBuilder<S, ?>> children = commands;
 		ArgumentBuilder<S, ?> node = null;
 		while (reader.canRead()) {
-			if (node != null)
+			if (node != null) {
+				if (reader.peek() != ' ')
+					throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data", reader);
 				reader.skip();
+			}
 			int start = reader.getCursor();
 			ArgumentBuilder<S, ?> next = null;
 			CommandSyntaxException error = null;

@@ -47,9 +47,12 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
+	/** Reads a number's characters (digits, '.' and '-') only. */
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
-		String number = readUnquotedString();
+		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))
+			cursor++;
+		String number = string.substring(start, cursor);
 		if (number.isEmpty())
 			throw new CommandSyntaxException("Expected double", this);
 		try {

@@ -2,11 +2,14 @@
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import standin.Host;
@@ -25,7 +28,27 @@ public class Commands {
 			Host.print("fill " + context.getArgument("arguments", String.class));
 			return 1;
 		})));
+		// The game's experience command, in the form that gives levels.
+		dispatcher.register(m_82127_("xp").then(m_82127_("add").then(m_82129_("targets", EntityArgument.m_91449_()).then(m_82129_("amount", Commands::readInteger).then(m_82127_("levels").executes(context -> {
+			if (!(EntityArgument.m_91452_(context, "targets") instanceof Player player))
+				throw new CommandSyntaxException("No player was found");
+			int amount = context.getArgument("amount", Integer.class);
+			player.f_36078_ = Math.max(0, player.f_36078_ + amount);
+			Host.print("Gave " + amount + " experience levels to " + player.m_7755_().getString());
+			return 1;
+		}))))));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+	}
+
+	private static Integer readInteger(StringReader reader) throws CommandSyntaxException {
+		int start = reader.getCursor();
+		String number = reader.readUnquotedString();
+		try {
+			return Integer.parseInt(number);
+		} catch (NumberFormatException e) {
+			reader.setCursor(start);
+			throw new CommandSyntaxException("Invalid integer '" + number + "'", reader);
+		}
 	}
 
 	/** literal */

@@ -17,12 +17,14 @@ public class NetworkEvent {
 		}
 
 		/**
-		 * runs the work on the receiving side's main thread: the client's at once (the stand-in's own thread), the
-		 * server's once the client has done what it does in the same frame
+		 * runs the work on the receiving side's main thread: the server's once the client has done what it does in the
+		 * same frame; the client's at once on its own thread, or, sent while the server runs, once the server is done
 		 */
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			if (direction.getReceptionSide().isServer())
 				standin.Host.serverWork.add(work);
+			else if (Thread.currentThread().getThreadGroup() == net.minecraftforge.fml.util.thread.SidedThreadGroups.SERVER)
+				standin.Host.clientWork.add(work);
 			else
 				work.run();
 			return CompletableFuture.completedFuture(null);
