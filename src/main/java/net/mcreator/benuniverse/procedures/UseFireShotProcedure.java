@@ -15,6 +15,11 @@ public class UseFireShotProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		shoot(entity, 4, 0, 3);
+	}
+
+	/** Spawns the burning projectile, with the damage, knockback and speed given, where the entity looks. */
+	static void shoot(Entity entity, float damage, int knockback, float speed) {
 		Level projectileLevel = entity.m_9236_();
 		// Only the side that fails m_5776_() spawns the projectile, so it is not created twice.
 		if (!projectileLevel.m_5776_()) {
@@ -28,9 +33,9 @@ public class UseFireShotProcedure {
 					entityToSpawn.m_20254_(100);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, entity, 4, 0);
+			}.getArrow(projectileLevel, entity, damage, knockback);
 			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, speed, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 	}
