@@ -19,15 +19,20 @@ class KeysTest {
 		return Launcher.run(lines.toArray(String[]::new));
 	}
 
-	/** Heatblast on the Prototype with the XP the fire ray needs, who holds ability_2 for 3 ticks, then makes the moves. */
-	private static String firingTheRay(String... then) {
+	/** Heatblast on the Prototype after that many fire shots (0.05 Heatblast XP each, one each 30 ticks), who then makes the moves. */
+	private static String heatblast(int shots, String... then) {
 		List<String> moves = new ArrayList<>(List.of("/clear_alien_select @p", "press ability_1", "release ability_1", "tick 10", "press ability_1", "release ability_1", "tick 40"));
-		// The fire ray needs 7.5 Heatblast XP: 0.05 a fire shot, one shot each 30 ticks.
-		for (int i = 0; i < 152; i++)
+		for (int i = 0; i < shots; i++)
 			moves.addAll(List.of("/energy @p 100", "press ability_1", "release ability_1", "tick 31"));
-		moves.addAll(List.of("press ability_2", "tick 3", "state"));
 		moves.addAll(List.of(then));
 		return run("prototype_omnitrix", moves.toArray(String[]::new));
+	}
+
+	/** Heatblast with the 7.5 XP the fire ray needs, who holds ability_2 for 3 ticks, then makes the moves. */
+	private static String firingTheRay(String... then) {
+		List<String> moves = new ArrayList<>(List.of("press ability_2", "tick 3", "state"));
+		moves.addAll(List.of(then));
+		return heatblast(152, moves.toArray(String[]::new));
 	}
 
 	@Test
@@ -37,6 +42,15 @@ class KeysTest {
 		assertTrue(held.contains("var Heatblast = true"), out);
 		assertTrue(held.contains("attr ben_10_universe:usage_fire_ray = 1.0"), out);
 		assertFalse(out.substring(out.indexOf("animation fire_ray_end")).contains("usage_fire_ray"), out);
+	}
+
+	@Test
+	void ability3AsHeatblastWithThirtyXpTurnsFlightOnThenOffAndClearsItsAnimation() {
+		String out = heatblast(602, "press ability_3", "release ability_3", "tick 3", "state", "press ability_3", "release ability_3", "tick 12", "state");
+		assertTrue(out.substring(0, out.indexOf("animation fiery_flight_end")).contains("attr ben_10_universe:usage_fiery_flight = 1.0"), out);
+		String off = out.substring(out.indexOf("animation fiery_flight_end"));
+		assertTrue(off.contains("animation clear"), out);
+		assertFalse(off.contains("usage_fiery_flight"), out);
 	}
 
 	@Test

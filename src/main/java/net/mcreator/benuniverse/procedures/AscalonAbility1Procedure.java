@@ -50,7 +50,7 @@ public class AscalonAbility1Procedure {
             List<Connection> _clientConnectionList = _originalLevel.m_7654_().m_129919_().m_184193_();
             synchronized (_clientConnectionList) {
                 for (Connection _clientConnection : _clientConnectionList) {
-                    // Only open connections that are not in-memory receive the packet.
+                    // Only open connections that are no longer connecting receive the packet.
                     if (!_clientConnection.m_129537_() && _clientConnection.m_129536_())
                         Ben10UniverseMod.PACKET_HANDLER.sendTo(
                                 new SetupAnimationsProcedure.Ben10UniverseModAnimationMessage(Component.m_237113_("get_armor"), entity.m_19879_(), false),

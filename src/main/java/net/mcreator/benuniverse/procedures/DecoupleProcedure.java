@@ -184,7 +184,7 @@ public class DecoupleProcedure {
 					synchronized (_conns) {
 						for (Iterator<Connection> iterator = _conns.iterator(); iterator.hasNext();) {
 							Connection con = iterator.next();
-							// In-memory connections and disconnected ones are skipped. Receivers
+							// Connections still connecting and disconnected ones are skipped. Receivers
 							// find the player by entity id.
 							if (!con.m_129537_() && con.m_129536_()) {
 								Ben10UniverseMod.PACKET_HANDLER.sendTo(

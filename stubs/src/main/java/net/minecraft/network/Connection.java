@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's network connection. The stand-in's one client shares the server's process, as in
-// single player, so its connection is a memory connection.
+// Stand-in for Minecraft's network connection: the host's one client connection, open from login on, so it is
+// connected and no longer connecting.
 package net.minecraft.network;
 
 public class Connection {
-	/** isMemoryConnection */
+	/** isConnecting: true only while the connection has no channel yet; the host's one is open. */
 	public boolean m_129537_() {
-		return true;
+		return false;
 	}
 
 	/** isConnected */
