@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's arrow: a projectile with a damage and a knockback.
+// Stand-in for Minecraft's arrow: a projectile with a damage, a knockback and the item it gives back.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
@@ -21,4 +22,7 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
+
+	/** getPickupItem */
+	protected abstract ItemStack m_7941_();
 }
