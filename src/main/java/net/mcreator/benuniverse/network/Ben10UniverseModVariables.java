@@ -1176,7 +1176,10 @@ public class Ben10UniverseModVariables {
 					// Finds the target entity by the sent id and takes its capability. If the
 					// entity has none, the values land in a throwaway fallback instance and are
 					// lost.
-					PlayerVariables variables = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+					Entity targetEntity = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					if (targetEntity == null)
+						return;
+					PlayerVariables variables = targetEntity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					// Copies field by field into the existing instance instead of replacing it.
 					// Anything holding a reference to this entity's PlayerVariables sees the new
 					// values. Every field must be listed here, or clients keep a stale or default
