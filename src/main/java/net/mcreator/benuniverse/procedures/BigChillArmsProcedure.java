@@ -47,7 +47,7 @@ public class BigChillArmsProcedure {
      * is only used for the checks.
      */
     private static void execute(@Nullable Event event, Entity entity) {
-        if (entity == null)
+        if (entity == null || !(event instanceof RenderArmEvent))
             return;
         RenderArmEvent renderEvent = (RenderArmEvent) event;
         Minecraft mc = Minecraft.m_91087_();
