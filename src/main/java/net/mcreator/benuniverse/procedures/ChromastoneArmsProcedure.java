@@ -47,7 +47,7 @@ public class ChromastoneArmsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderArmEvent))
 			return;
 		RenderArmEvent renderEvent = (RenderArmEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
