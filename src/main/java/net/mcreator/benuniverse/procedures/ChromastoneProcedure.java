@@ -46,7 +46,7 @@ public class ChromastoneProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
 		RenderLivingEvent e = (RenderLivingEvent) event;
 		// Built on every call from the client's shared managers, so new renderers and baked model
