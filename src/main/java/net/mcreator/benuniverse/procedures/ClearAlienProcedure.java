@@ -27,14 +27,20 @@ public class ClearAlienProcedure {
 	 * error.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			EntityArgument.m_91452_(arguments, "entities");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// Walks every entry in ScaleRegistries.SCALE_TYPES, so every scale type in the registry is
 		// reset, not only one. With an empty registry the loop does nothing and the attribute and
 		// flag steps still run.
 		for (ScaleType scaleType : ScaleRegistries.SCALE_TYPES.values()) {
 			// Each anonymous getEntity repeats the argument lookup from scratch, and no entity is
-			// cached between steps. One run makes 136 lookups outside the loop (2 guards plus 67
-			// blocks of 2) and 3 more per scale type. For example, 10 registered scale types give
-			// 136 + 30 = 166 lookups.
+			// cached between steps. One run makes 137 lookups outside the loop (1 up-front check,
+			// 2 guards plus 67 blocks of 2) and 3 more per scale type. For example, 10 registered
+			// scale types give 137 + 30 = 167 lookups.
 			scaleType.getScaleData(new Object(){
 				// The lookup is wrapped in a method because a checked CommandSyntaxException
 				// cannot be caught inside a plain expression. The anonymous object lets the
