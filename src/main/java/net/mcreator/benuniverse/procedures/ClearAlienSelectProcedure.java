@@ -21,7 +21,7 @@ public class ClearAlienSelectProcedure {
 	 * Every block follows the same four steps. It resolves the target, looks up
 	 * PLAYER_VARIABLES_CAPABILITY on it, writes one field, and then calls syncPlayerVariables with
 	 * the target resolved a second time. For 62 fields, one run makes 62 capability lookups, 62
-	 * sync calls and 124 resolutions of the "entities" argument. Nothing is batched, so each added
+	 * sync calls and 125 resolutions of the "entities" argument, one of them up front. Nothing is batched, so each added
 	 * field adds one more lookup, one more sync and two more resolutions.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
@@ -29,6 +29,12 @@ public class ClearAlienSelectProcedure {
 		// value sits in its own local that is assigned once and never reassigned before the lambda
 		// captures it. Heatblast's local is the only one initialised to true.
 		boolean Select_Heatblast = true;
+		try {
+			EntityArgument.m_91452_(arguments, "entities");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// This anonymous object exists so that the checked CommandSyntaxException can be caught
 		// inside a chained expression, which a plain call could not do. A fresh instance is built
 		// for every lookup, and all of them read the same CommandContext and argument name.
