@@ -20,6 +20,12 @@ public class ClearAlienUnlockProcedure {
 	 * its value.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			EntityArgument.m_91452_(arguments, "entities");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		{
 			// _setval is declared in its own brace block so that every block can reuse the name.
 			// The lambda below captures it, which Java allows only for an effectively final local.
