@@ -38,6 +38,12 @@ public class ClearOmnitrixFunctionProcedure {
 		boolean decouple_core_unlock = false;
 		double left_code = 0;
 		double right_code = 0;
+		try {
+			EntityArgument.m_91452_(arguments, "entities");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// Each variable is written and synced in its own step. A full reset therefore sends one
 		// sync per field, twelve in all, not one combined update.
 		new Object() {
