@@ -13,7 +13,7 @@ public class DecoupleOmnitrixCommandProcedure {
 		boolean value = true;
 		// The target is resolved from the "entities" argument twice: once to reach its capability
 		// and again as the entity handed to syncPlayerVariables.
-		new Object() {
+		Entity _target = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "entities");
@@ -22,7 +22,10 @@ public class DecoupleOmnitrixCommandProcedure {
 					return null;
 				}
 			}
-		}.getEntity().getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (_target == null)
+			return;
+		_target.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// The flag is only ever set to true here. Nothing in this procedure clears it.
 			capability.Omnitrix_Decouple_Unlock = value;
 			capability.syncPlayerVariables(new Object() {
