@@ -45,7 +45,8 @@ public class EnergyOmnitrixProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Recharge rule: with any device flag set and either Recharge or Active set, energy rises
+		// Recharge rule: with any device flag set and either Recharge set, or Active set outside
+		// alien form, energy rises
 		// by 1 per tick until it reaches 5000. For example, going from 0 to 5000 takes 5000 ticks,
 		// about 250 seconds at 20 ticks per second.
 		if (((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -59,7 +60,10 @@ public class EnergyOmnitrixProcedure {
 				&& ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Ben10UniverseModVariables.PlayerVariables())).Recharge
 						|| (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Active)
+								.orElse(new Ben10UniverseModVariables.PlayerVariables())).Active
+								&& ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_FORM.get()))
+										? _livEnt3.m_21051_(Ben10UniverseModAttributes.ALIEN_FORM.get()).m_22135_()
+										: 0) != 1)
 				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Ben10UniverseModVariables.PlayerVariables())).Omnitrix_Energy < 5000) {
 			{
