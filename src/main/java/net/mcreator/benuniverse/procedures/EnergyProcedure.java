@@ -20,7 +20,7 @@ public class EnergyProcedure {
 		onmitrix_Energy = DoubleArgumentType.getDouble(arguments, "energy") * 50;
 		{
 			final double _value = onmitrix_Energy;
-			new Object() {
+			Entity _target = new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "entities");
@@ -29,7 +29,9 @@ public class EnergyProcedure {
 						return null;
 					}
 				}
-			}.getEntity().getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity();
+			if (_target != null)
+				_target.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Omnitrix_Energy = _value;
 				// The "entities" argument is resolved a second time for the sync call.
 				capability.syncPlayerVariables(new Object() {
