@@ -49,10 +49,10 @@ public class HeatblastAnimationProcedure {
 
 	/**
 	 * Reads the event as a RenderLivingEvent wherever it uses it, so the event has to be a render
-	 * event of a living entity. A null entity does nothing.
+	 * event of a living entity. A null event or entity does nothing.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		// Stays 0 when the entity has no animation attribute, and 0 matches no frame block below.
 		double animcheck = 0;
