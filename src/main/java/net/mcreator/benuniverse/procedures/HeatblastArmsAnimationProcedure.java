@@ -53,8 +53,8 @@ public class HeatblastArmsAnimationProcedure {
 	 * from it, and the entity argument is used only for the Heatblast and ANIMATION checks.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before any model or context is built.
-		if (entity == null)
+		// A null entity or a null event returns before any model or context is built.
+		if (entity == null || event == null)
 			return;
 		RenderArmEvent eventr = (RenderArmEvent) event;
 		Minecraft minecraft = Minecraft.m_91087_();
