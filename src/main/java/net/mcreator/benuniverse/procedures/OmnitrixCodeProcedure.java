@@ -28,7 +28,7 @@ public class OmnitrixCodeProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Running only in the END phase means this happens once per tick, after the player's own
 		// update.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			// The level, position and entity all come from the ticking player.
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
@@ -81,7 +81,7 @@ public class OmnitrixCodeProcedure {
 							});
 						}
 						// Messages go out only when not on the client side, so the player gets one
-						// copy even though the tick also runs there. The key is resolved to plain
+						// copy even if this also runs there. The key is resolved to plain
 						// text with getString before it is sent.
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_((Component.m_237115_("ben_10_universe.master_control_unlocked")).getString()), (false));
