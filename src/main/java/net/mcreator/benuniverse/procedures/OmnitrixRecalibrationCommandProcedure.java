@@ -18,7 +18,7 @@ public class OmnitrixRecalibrationCommandProcedure {
 			boolean unlock = true;
 
 		// Entities without the player-variables capability are left unchanged.
-		new Object() {
+		Entity entity = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "entities");
@@ -27,7 +27,10 @@ public class OmnitrixRecalibrationCommandProcedure {
 					return null;
 				}
 			}
-		}.getEntity().getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (entity == null)
+			return;
+		entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			Ben10UniverseModVariables.PlayerVariables variables = ((Ben10UniverseModVariables.PlayerVariables) capability);
 			variables.Omnitrix_Recalibration_Unlock = unlock;
 			// Syncs only after the flag is set, so the synced variables carry the new value.
