@@ -150,7 +150,7 @@ public class RandomSwitchUAFProcedure {
                     }
                 }
             });
-        } else if (Math.random() > 1) {
+        } else if (Math.random() < 1) {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
