@@ -13,7 +13,7 @@ public class SetManaProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		// The command value is scaled by 50 before storing, so an argument of 2 sets Mana to 100.
 		double mana = DoubleArgumentType.getDouble(arguments, "mana") * 50;
-		new Object() {
+		Entity entity = new Object() {
 			public Entity getEntity() {
 				try {
 					// The entity argument is resolved here and resolved again for syncing. Both
@@ -24,7 +24,10 @@ public class SetManaProcedure {
 				}
 				return null;
 			}
-		}.getEntity().getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (entity == null)
+			return;
+		entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Mana = mana;
 			// Syncing happens after Mana is assigned, so the synced state carries the new value.
 			capability.syncPlayerVariables(new Object() {
