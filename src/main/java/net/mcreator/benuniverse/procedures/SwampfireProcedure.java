@@ -49,10 +49,10 @@ public class SwampfireProcedure {
 
 	/**
 	 * Replaces a Swampfire player's usual model with the Swampfire models for the current form.
-	 * The event is cast to RenderLivingEvent without a check, so it must be one.
+	 * The event is cast to RenderLivingEvent without a type check, so a non-null event must be one.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent renderModel = (RenderLivingEvent) event;
 		// The context is rebuilt from the Minecraft instance on every call and shared by every
