@@ -50,10 +50,10 @@ public class TransformationAnimationProcedure {
 
 	/**
 	 * Draws the player with an empty skin, then overlays the alien model frame that matches the
-	 * ANIMATION attribute. Returns without drawing anything when entity is null.
+	 * ANIMATION attribute. Returns without drawing anything when entity or event is null.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent renderPlayerEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
