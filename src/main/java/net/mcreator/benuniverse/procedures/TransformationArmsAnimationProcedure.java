@@ -49,7 +49,7 @@ public class TransformationArmsAnimationProcedure {
 	 * only used for the attribute checks. A null entity draws nothing.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderArmEvent renderArmEvent = ((RenderArmEvent) event);
 		Minecraft mc = Minecraft.m_91087_();
