@@ -14,7 +14,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class UnlockAlienXProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		new Object() {
+		Entity _ent = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "entities");
@@ -23,7 +23,10 @@ public class UnlockAlienXProcedure {
 					return null;
 				}
 			}
-		}.getEntity().getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+		}.getEntity();
+		if (_ent == null)
+			return;
+		_ent.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Unlocked_Alien_X = true;
 			// The argument is resolved a second time to get the sync target instead of reusing the
 			// entity found above.
