@@ -18,12 +18,18 @@ public class UnlockAllProcedure {
 	/**
 	 * Runs sixty independent blocks in the listed order, one per flag. Each block looks up the
 	 * target, sets one field inside ifPresent, then calls syncPlayerVariables for the same target.
-	 * One run therefore makes 60 sync calls rather than one. It also makes 120 argument lookups:
-	 * two per block, 60 × 2. The blocks share nothing but the command context, so reordering them
+	 * One run therefore makes 60 sync calls rather than one. It also makes 121 argument lookups:
+	 * one up front, then two per block, 60 × 2. The blocks share nothing but the command context, so reordering them
 	 * does not change the final flag values. If the target does not carry the capability, every
 	 * ifPresent body is skipped, and the method ends having set nothing and synced nothing.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			EntityArgument.m_91452_(arguments, "entities");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		{
 			// Each block declares its own _setval inside its own braces. The braces let the same
 			// name be reused sixty times. The variable has to stay effectively final because the
