@@ -48,7 +48,7 @@ public class WildmuttArmsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		// The steps below cast event to RenderArmEvent for the player, buffers, light and pose
 		// stack, so they need the event that onEventTriggered passes in.
