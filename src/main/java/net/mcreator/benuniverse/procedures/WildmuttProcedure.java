@@ -55,7 +55,7 @@ public class WildmuttProcedure {
    }
 
    private static void execute(@Nullable Event event, Entity entity) {
-      if (entity != null) {
+      if (entity != null && event instanceof RenderLivingEvent) {
          // The pose stack, buffers, light and partial tick used below all come from this event.
          RenderLivingEvent _event = (RenderLivingEvent)event;
          Minecraft mc1 = Minecraft.m_91087_();
