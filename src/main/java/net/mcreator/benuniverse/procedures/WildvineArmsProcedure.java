@@ -46,7 +46,7 @@ public class WildvineArmsProcedure {
    }
 
    private static void execute(@Nullable Event event, Entity entity) {
-      if (entity != null) {
+      if (entity != null && event instanceof RenderArmEvent) {
          RenderArmEvent _event = (RenderArmEvent)event;
          Minecraft mc = Minecraft.m_91087_();
          EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
