@@ -45,7 +45,7 @@ public class AlienXArmsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		final RenderArmEvent evt = ((RenderArmEvent) event);
 		Minecraft mc = Minecraft.m_91087_();

@@ -47,7 +47,7 @@ public class AlienXProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		final RenderLivingEvent evt = ((RenderLivingEvent) event);
 		Minecraft mc = Minecraft.m_91087_();

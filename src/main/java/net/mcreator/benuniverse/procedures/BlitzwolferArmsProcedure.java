@@ -46,7 +46,7 @@ public class BlitzwolferArmsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderArmEvent evt = (RenderArmEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

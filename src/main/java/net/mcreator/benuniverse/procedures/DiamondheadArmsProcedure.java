@@ -51,7 +51,7 @@ public class DiamondheadArmsProcedure {
 	 * Expects a non-null RenderArmEvent; all render state below is read from it.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderArmEvent renderer = (RenderArmEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

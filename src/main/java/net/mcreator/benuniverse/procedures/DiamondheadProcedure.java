@@ -53,7 +53,7 @@ public class DiamondheadProcedure {
 	 * checks read the event.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent renderer = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

@@ -43,7 +43,7 @@ public class EyeGuyArmsProcedure {
 	// The event is cast and read without a null check, so this only works when given a
 	// RenderArmEvent.
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderArmEvent _evt = (RenderArmEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

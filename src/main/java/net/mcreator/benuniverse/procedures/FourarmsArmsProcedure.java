@@ -47,7 +47,7 @@ public class FourarmsArmsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderArmEvent renderArmEvent = null;
 		Minecraft minecraft = null;

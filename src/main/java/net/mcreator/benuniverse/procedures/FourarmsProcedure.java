@@ -43,7 +43,7 @@ public class FourarmsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent renderLivingEvent = null;
 		Minecraft minecraft = null;

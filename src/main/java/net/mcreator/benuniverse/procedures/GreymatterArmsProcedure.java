@@ -45,7 +45,7 @@ public class GreymatterArmsProcedure {
 	 * Greymatter flag is set and ANIMATION reads exactly 11.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderArmEvent evt = (RenderArmEvent) event;
 		PlayerRenderer playerRenderer;

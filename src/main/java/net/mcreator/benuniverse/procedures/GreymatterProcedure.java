@@ -49,7 +49,7 @@ public class GreymatterProcedure {
 	 * left alone at every step.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent evt = (RenderLivingEvent) event;
 		KleidersSkinRenderer renderer = null;

@@ -51,7 +51,7 @@ public class HeatblastArmsProcedure {
 	 * one.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderArmEvent _evt = (RenderArmEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

@@ -51,7 +51,7 @@ public class HeatblastProcedure {
 	 * The event is cast and read straight away, so rendering needs a RenderLivingEvent.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

@@ -44,8 +44,8 @@ public class SwampfireArmsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		// A null entity returns before any renderer or model work.
-		if (entity == null) return;
+		// A null entity or event returns before any renderer or model work.
+		if (entity == null || event == null) return;
 		PlayerRenderer entityRenderer;
 		// The event must be a RenderArmEvent, because its player, buffers, light and pose stack
 		// drive all drawing below.

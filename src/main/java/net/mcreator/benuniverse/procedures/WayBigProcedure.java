@@ -52,10 +52,10 @@ public class WayBigProcedure {
 
 	/**
 	 * Every path below reads the entity, pose, buffers and light from the event, so the event has
-	 * to be a RenderLivingEvent. A null entity returns before anything is drawn.
+	 * to be a RenderLivingEvent. A null entity or event returns before anything is drawn.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();

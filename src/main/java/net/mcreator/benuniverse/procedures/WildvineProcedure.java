@@ -52,7 +52,7 @@ public class WildvineProcedure {
    // passed in. It draws Wildvine's model and the Omnitrix over the player only when the Wildvine
    // flag is set and the animation attribute is exactly 11.
    private static void execute(@Nullable Event event, Entity entity) {
-      if (entity == null) {
+      if (entity == null || event == null) {
          return;
       }
 

@@ -42,7 +42,7 @@ public class Xlr8ArmsProcedure {
    }
 
    private static void execute(@Nullable Event event, Entity entity) {
-      if (entity == null) {
+      if (entity == null || event == null) {
          return;
       } 
 

@@ -49,7 +49,7 @@ public class Xlr8Procedure {
    }
 
    private static void execute(@Nullable Event event, Entity entity) {
-      if(entity != null) {
+      if(entity != null && event != null) {
          Minecraft _mc = Minecraft.m_91087_();
          EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
          // A fresh renderer context is built on every call and shared by all renderers created
