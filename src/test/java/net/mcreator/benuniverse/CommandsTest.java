@@ -80,6 +80,14 @@ class CommandsTest {
 	}
 
 	@Test
+	void aTargetThatIsNoPlayerChangesNothingAndRaisesNoError() {
+		String out = Launcher.run("/clear_alien Nobody", "/clear_alien_select Nobody", "/clear_alien_unlock Nobody", "/clear_omnitrix_function Nobody", "/decouple_core Nobody",
+				"/decouple_omnitrix Nobody", "/energy Nobody 5", "/omnitrix_recalibration Nobody", "/set_mana Nobody 5", "/unlock_alien_x Nobody", "/unlock_all Nobody", "state");
+		assertFalse(out.contains("unexpected error"), out);
+		assertFalse(out.contains("var "), out);
+	}
+
+	@Test
 	void omnitrixRecalibrationUnlocksTheRecalibration() {
 		assertTrue(Launcher.run("/omnitrix_recalibration @p", "state").contains("var Omnitrix_Recalibration_Unlock = true"));
 	}
