@@ -19,7 +19,7 @@ class CommandsTest {
 		return Launcher.run(lines.toArray(String[]::new));
 	}
 
-	/** The part of the output after the last line that starts with the given text. */
+	/** The output from the last occurrence of the given text on. */
 	private static String after(String out, String line) {
 		return out.substring(out.lastIndexOf(line));
 	}

@@ -26,7 +26,7 @@ class ProceduresTest {
 		return Launcher.run(lines.toArray(new String[0]));
 	}
 
-	/** What was printed after the last line that holds mark. */
+	/** What was printed after the last occurrence of mark. */
 	private static String after(String out, String mark) {
 		return out.substring(out.lastIndexOf(mark) + mark.length());
 	}

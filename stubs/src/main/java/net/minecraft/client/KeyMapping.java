@@ -24,7 +24,7 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	/** a press of the key: a click, and the mapping down */
+	/** a press of the key: one more click to consume (the caller sets the mapping down) */
 	public void click() {
 		clickCount++;
 	}

@@ -8,7 +8,7 @@ public class CommandSyntaxException extends Exception {
 		super(message);
 	}
 
-	/** Adds the typed line up to the failing cursor, e.g. "Expected double at position 12: energy @p <--[HERE]". */
+	/** Adds the typed line up to the failing cursor, e.g. "Expected double at position 10: energy @p <--[HERE]". */
 	public CommandSyntaxException(String message, StringReader reader) {
 		super(message + " at position " + reader.getCursor() + ": " + reader.getString().substring(0, reader.getCursor()) + "<--[HERE]");
 	}
