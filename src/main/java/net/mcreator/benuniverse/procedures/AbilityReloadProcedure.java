@@ -6,7 +6,6 @@ import net.mcreator.benuniverse.Ben10UniverseMod;
 import net.mcreator.benuniverse.init.Ben10UniverseModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -45,8 +44,8 @@ public class AbilityReloadProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.WET.get())
-				? _livEnt0.m_21051_((Attribute) Ben10UniverseModAttributes.WET.get()).m_22135_()
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(Ben10UniverseModAttributes.WET.get())
+				? _livEnt0.m_21051_(Ben10UniverseModAttributes.WET.get()).m_22135_()
 				: 0) > 0) {
 			{
 				Entity _ent = entity;
@@ -55,138 +54,138 @@ public class AbilityReloadProcedure {
 				Ben10UniverseMod.queueServerWork(1, () -> {
 					// The entity may no longer carry the attribute when the task runs, so presence
 					// is checked again before writing.
-					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.WET.get()))
-						_entity.m_21051_((Attribute) Ben10UniverseModAttributes.WET.get())
-								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.WET.get()))
-										? _lvt.m_21051_((Attribute) Ben10UniverseModAttributes.WET.get()).m_22135_()
+					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Ben10UniverseModAttributes.WET.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.WET.get())
+								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_(Ben10UniverseModAttributes.WET.get()))
+										? _lvt.m_21051_(Ben10UniverseModAttributes.WET.get()).m_22135_()
 										: 0)) - 1);
 				});
 			}
 		}
 		// Uses the same countdown as the block above. Repeated calls before a task runs each queue
 		// their own decrement.
-		if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get())
-				? _livEnt5.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get()).m_22135_()
+		if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get())
+				? _livEnt5.m_21051_(Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get()).m_22135_()
 				: 0) > 0) {
 			{
 				Entity _ent = entity;
 				Ben10UniverseMod.queueServerWork(1, () -> {
-					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get()))
-						_entity.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get())
-								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get()))
-										? _lvt.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get()).m_22135_()
+					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get())
+								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get()))
+										? _lvt.m_21051_(Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get()).m_22135_()
 										: 0)) - 1);
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_BALL_RELOAD.get())
-				? _livEnt10.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_BALL_RELOAD.get()).m_22135_()
+		if ((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_BALL_RELOAD.get())
+				? _livEnt10.m_21051_(Ben10UniverseModAttributes.FIRE_BALL_RELOAD.get()).m_22135_()
 				: 0) > 0) {
 			{
 				Entity _ent = entity;
 				Ben10UniverseMod.queueServerWork(1, () -> {
-					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_BALL_RELOAD.get()))
-						_entity.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_BALL_RELOAD.get())
-								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_BALL_RELOAD.get()))
-										? _lvt.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_BALL_RELOAD.get()).m_22135_()
+					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_BALL_RELOAD.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.FIRE_BALL_RELOAD.get())
+								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_BALL_RELOAD.get()))
+										? _lvt.m_21051_(Ben10UniverseModAttributes.FIRE_BALL_RELOAD.get()).m_22135_()
 										: 0)) - 1);
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_RAY_RELOAD.get())
-				? _livEnt15.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_RAY_RELOAD.get()).m_22135_()
+		if ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_RAY_RELOAD.get())
+				? _livEnt15.m_21051_(Ben10UniverseModAttributes.FIRE_RAY_RELOAD.get()).m_22135_()
 				: 0) > 0) {
 			{
 				Entity _ent = entity;
 				Ben10UniverseMod.queueServerWork(1, () -> {
-					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_RAY_RELOAD.get()))
-						_entity.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_RAY_RELOAD.get())
-								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_RAY_RELOAD.get()))
-										? _lvt.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_RAY_RELOAD.get()).m_22135_()
+					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_RAY_RELOAD.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.FIRE_RAY_RELOAD.get())
+								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_RAY_RELOAD.get()))
+										? _lvt.m_21051_(Ben10UniverseModAttributes.FIRE_RAY_RELOAD.get()).m_22135_()
 										: 0)) - 1);
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_TORNADO_RELOAD.get())
-				? _livEnt20.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_TORNADO_RELOAD.get()).m_22135_()
+		if ((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_TORNADO_RELOAD.get())
+				? _livEnt20.m_21051_(Ben10UniverseModAttributes.FIRE_TORNADO_RELOAD.get()).m_22135_()
 				: 0) > 0) {
 			{
 				Entity _ent = entity;
 				Ben10UniverseMod.queueServerWork(1, () -> {
-					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_TORNADO_RELOAD.get()))
-						_entity.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_TORNADO_RELOAD.get())
-								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_TORNADO_RELOAD.get()))
-										? _lvt.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_TORNADO_RELOAD.get()).m_22135_()
+					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_TORNADO_RELOAD.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.FIRE_TORNADO_RELOAD.get())
+								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_TORNADO_RELOAD.get()))
+										? _lvt.m_21051_(Ben10UniverseModAttributes.FIRE_TORNADO_RELOAD.get()).m_22135_()
 										: 0)) - 1);
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_ABSORPTION_RELOAD.get())
-				? _livEnt25.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_ABSORPTION_RELOAD.get()).m_22135_()
+		if ((entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_ABSORPTION_RELOAD.get())
+				? _livEnt25.m_21051_(Ben10UniverseModAttributes.FIRE_ABSORPTION_RELOAD.get()).m_22135_()
 				: 0) > 0) {
 			{
 				Entity _ent = entity;
 				Ben10UniverseMod.queueServerWork(1, () -> {
-					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_ABSORPTION_RELOAD.get()))
-						_entity.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_ABSORPTION_RELOAD.get())
-								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_ABSORPTION_RELOAD.get()))
-										? _lvt.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_ABSORPTION_RELOAD.get()).m_22135_()
+					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_ABSORPTION_RELOAD.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.FIRE_ABSORPTION_RELOAD.get())
+								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_ABSORPTION_RELOAD.get()))
+										? _lvt.m_21051_(Ben10UniverseModAttributes.FIRE_ABSORPTION_RELOAD.get()).m_22135_()
 										: 0)) - 1);
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_SPEAR_RELOAD.get())
-				? _livEnt30.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_SPEAR_RELOAD.get()).m_22135_()
+		if ((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_SPEAR_RELOAD.get())
+				? _livEnt30.m_21051_(Ben10UniverseModAttributes.FIRE_SPEAR_RELOAD.get()).m_22135_()
 				: 0) > 0) {
 			{
 				Entity _ent = entity;
 				Ben10UniverseMod.queueServerWork(1, () -> {
-					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_SPEAR_RELOAD.get()))
-						_entity.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_SPEAR_RELOAD.get())
-								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIRE_SPEAR_RELOAD.get()))
-										? _lvt.m_21051_((Attribute) Ben10UniverseModAttributes.FIRE_SPEAR_RELOAD.get()).m_22135_()
+					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_SPEAR_RELOAD.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.FIRE_SPEAR_RELOAD.get())
+								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_SPEAR_RELOAD.get()))
+										? _lvt.m_21051_(Ben10UniverseModAttributes.FIRE_SPEAR_RELOAD.get()).m_22135_()
 										: 0)) - 1);
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIERY_EXPLOSION_RELOAD.get())
-				? _livEnt35.m_21051_((Attribute) Ben10UniverseModAttributes.FIERY_EXPLOSION_RELOAD.get()).m_22135_()
+		if ((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21204_().m_22171_(Ben10UniverseModAttributes.FIERY_EXPLOSION_RELOAD.get())
+				? _livEnt35.m_21051_(Ben10UniverseModAttributes.FIERY_EXPLOSION_RELOAD.get()).m_22135_()
 				: 0) > 0) {
 			{
 				Entity _ent = entity;
 				Ben10UniverseMod.queueServerWork(1, () -> {
-					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIERY_EXPLOSION_RELOAD.get()))
-						_entity.m_21051_((Attribute) Ben10UniverseModAttributes.FIERY_EXPLOSION_RELOAD.get())
-								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.FIERY_EXPLOSION_RELOAD.get()))
-										? _lvt.m_21051_((Attribute) Ben10UniverseModAttributes.FIERY_EXPLOSION_RELOAD.get()).m_22135_()
+					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Ben10UniverseModAttributes.FIERY_EXPLOSION_RELOAD.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.FIERY_EXPLOSION_RELOAD.get())
+								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_(Ben10UniverseModAttributes.FIERY_EXPLOSION_RELOAD.get()))
+										? _lvt.m_21051_(Ben10UniverseModAttributes.FIERY_EXPLOSION_RELOAD.get()).m_22135_()
 										: 0)) - 1);
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.BITE_RELOAD.get())
-				? _livEnt40.m_21051_((Attribute) Ben10UniverseModAttributes.BITE_RELOAD.get()).m_22135_()
+		if ((entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21204_().m_22171_(Ben10UniverseModAttributes.BITE_RELOAD.get())
+				? _livEnt40.m_21051_(Ben10UniverseModAttributes.BITE_RELOAD.get()).m_22135_()
 				: 0) > 0) {
 			{
 				Entity _ent = entity;
 				Ben10UniverseMod.queueServerWork(1, () -> {
-					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.BITE_RELOAD.get()))
-						_entity.m_21051_((Attribute) Ben10UniverseModAttributes.BITE_RELOAD.get())
-								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.BITE_RELOAD.get()))
-										? _lvt.m_21051_((Attribute) Ben10UniverseModAttributes.BITE_RELOAD.get()).m_22135_()
+					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Ben10UniverseModAttributes.BITE_RELOAD.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.BITE_RELOAD.get())
+								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_(Ben10UniverseModAttributes.BITE_RELOAD.get()))
+										? _lvt.m_21051_(Ben10UniverseModAttributes.BITE_RELOAD.get()).m_22135_()
 										: 0)) - 1);
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.SENSE_RELOAD.get())
-				? _livEnt45.m_21051_((Attribute) Ben10UniverseModAttributes.SENSE_RELOAD.get()).m_22135_()
+		if ((entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21204_().m_22171_(Ben10UniverseModAttributes.SENSE_RELOAD.get())
+				? _livEnt45.m_21051_(Ben10UniverseModAttributes.SENSE_RELOAD.get()).m_22135_()
 				: 0) > 0) {
 			{
 				Entity _ent = entity;
 				Ben10UniverseMod.queueServerWork(1, () -> {
-					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.SENSE_RELOAD.get()))
-						_entity.m_21051_((Attribute) Ben10UniverseModAttributes.SENSE_RELOAD.get())
-								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.SENSE_RELOAD.get()))
-										? _lvt.m_21051_((Attribute) Ben10UniverseModAttributes.SENSE_RELOAD.get()).m_22135_()
+					if (_ent instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Ben10UniverseModAttributes.SENSE_RELOAD.get()))
+						_entity.m_21051_(Ben10UniverseModAttributes.SENSE_RELOAD.get())
+								.m_22100_((((_ent instanceof LivingEntity _lvt && _lvt.m_21204_().m_22171_(Ben10UniverseModAttributes.SENSE_RELOAD.get()))
+										? _lvt.m_21051_(Ben10UniverseModAttributes.SENSE_RELOAD.get()).m_22135_()
 										: 0)) - 1);
 				});
 			}

@@ -4,7 +4,6 @@ import net.mcreator.benuniverse.init.Ben10UniverseModAttributes;
 import net.mcreator.benuniverse.network.Ben10UniverseModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class PropertiesSelectEatleProcedure {
 	/**
@@ -20,13 +19,13 @@ public class PropertiesSelectEatleProcedure {
 			// Only the Ultimatrix and Complete lists are checked, both against 5.0. A non-living
 			// entity or an absent attribute reads as 0 and fails.
 			if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix
-					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_UAF.get())
-							? livingEntity.m_21051_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_UAF.get()).m_22135_()
+					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_UAF.get())
+							? livingEntity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_UAF.get()).m_22135_()
 							: 0) == 5.0) {
 				return 1;
 			} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete
-					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_OV.get())
-							? livingEntity.m_21051_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_OV.get()).m_22135_()
+					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_OV.get())
+							? livingEntity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_OV.get()).m_22135_()
 							: 0) == 5.0) {
 				return 1;
 			}

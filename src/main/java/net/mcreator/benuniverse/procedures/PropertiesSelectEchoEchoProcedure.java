@@ -4,7 +4,6 @@ import net.mcreator.benuniverse.init.Ben10UniverseModAttributes;
 import net.mcreator.benuniverse.network.Ben10UniverseModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class PropertiesSelectEchoEchoProcedure {
 	/**
@@ -21,18 +20,18 @@ public class PropertiesSelectEchoEchoProcedure {
 			// yields 0 and never matches. Branch order does not change the result, because every
 			// match returns 1.
 			if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Recalibrated
-					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_AF.get())
-							? livingEntity.m_21051_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_AF.get()).m_22135_()
+					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_AF.get())
+							? livingEntity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_AF.get()).m_22135_()
 							: 0) == 1.0) {
 				return 1;
 			} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix
-					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_UAF.get())
-							? livingEntity.m_21051_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_UAF.get()).m_22135_()
+					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_UAF.get())
+							? livingEntity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_UAF.get()).m_22135_()
 							: 0) == 1.0) {
 				return 1;
 			} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete
-					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_OV.get())
-							? livingEntity.m_21051_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_OV.get()).m_22135_()
+					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_OV.get())
+							? livingEntity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_OV.get()).m_22135_()
 							: 0) == 1.0) {
 				return 1;
 			}

@@ -4,7 +4,6 @@ import net.mcreator.benuniverse.init.Ben10UniverseModAttributes;
 import net.mcreator.benuniverse.network.Ben10UniverseModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class PropertiesSelectFeedbackProcedure {
 	/**
@@ -20,13 +19,13 @@ public class PropertiesSelectFeedbackProcedure {
 			// Only OS (2.0) and OV (3.0) are checked, and the Ultimatrix flag plays no part here.
 			// A non-living entity or an absent attribute reads as 0.
 			if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype
-					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_OS.get())
-							? livingEntity.m_21051_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_OS.get()).m_22135_()
+					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_OS.get())
+							? livingEntity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_OS.get()).m_22135_()
 							: 0) == 2.0) {
 				return 1;
 			} else if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete
-					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_OV.get())
-							? livingEntity.m_21051_((Attribute) Ben10UniverseModAttributes.ALIEN_LIST_OV.get()).m_22135_()
+					&& (entity instanceof LivingEntity livingEntity && livingEntity.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_LIST_OV.get())
+							? livingEntity.m_21051_(Ben10UniverseModAttributes.ALIEN_LIST_OV.get()).m_22135_()
 							: 0) == 3.0) {
 				return 1;
 			}

@@ -22,7 +22,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -75,7 +74,7 @@ public class SwampfireArmsProcedure {
 		// vanilla arm.
 		if ((entity instanceof Player ? ((Ben10UniverseModVariables.PlayerVariables) entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Swampfire : false)
 				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())
-						? _livEnt.m_21051_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
+						? _livEnt.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
 						: 0) == 11) {
 			// Replace the vanilla first-person arm with the alien model's arm
 			renderArmEvent.setCanceled(true);
@@ -105,7 +104,7 @@ public class SwampfireArmsProcedure {
 					// as 0. Only 1 selects the ultimate model. Any other value draws nothing, even
 					// though the vanilla arm stays cancelled.
 					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Ben10UniverseModAttributes.ULTIMATE_FORM.get())
-							? _livEnt.m_21051_((Attribute) Ben10UniverseModAttributes.ULTIMATE_FORM.get()).m_22135_()
+							? _livEnt.m_21051_(Ben10UniverseModAttributes.ULTIMATE_FORM.get()).m_22135_()
 							: 0) == 0) {
 						ResourceLocation objTexture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 						if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_swampfire_af.png") != null)
@@ -120,7 +119,7 @@ public class SwampfireArmsProcedure {
 						}
 					}
 					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Ben10UniverseModAttributes.ULTIMATE_FORM.get())
-							? _livEnt.m_21051_((Attribute) Ben10UniverseModAttributes.ULTIMATE_FORM.get()).m_22135_()
+							? _livEnt.m_21051_(Ben10UniverseModAttributes.ULTIMATE_FORM.get()).m_22135_()
 							: 0) == 1) {
 						ResourceLocation objTexture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 						if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_ultimate_swampfire.png") != null)

@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -84,13 +83,13 @@ public class TransformationArmsAnimationProcedure {
 		// value such as 2.5 matches no frame.
 		HumanoidArm arm = renderArmEvent.getArm();
 		// Each animation frame (1-10) draws the arm with its own texture
-		if (((entity instanceof Player) && (entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ALIEN_FORM.get())
-				? _livEnt31.m_21051_((Attribute) Ben10UniverseModAttributes.ALIEN_FORM.get()).m_22135_()
+		if (((entity instanceof Player) && (entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21204_().m_22171_(Ben10UniverseModAttributes.ALIEN_FORM.get())
+				? _livEnt31.m_21051_(Ben10UniverseModAttributes.ALIEN_FORM.get()).m_22135_()
 				: 0) == 1)) {
 			// Frames are tested from 10 down to 1 as separate ifs. The value equals at most one of
 			// them, so at most one arm is drawn per event.
-			if ((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ANIMATION.get())
-					? _livEnt34.m_21051_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
+			if ((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())
+					? _livEnt34.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
 					: 0) == 10) {
 				// This fallback texture is kept when the path check below returns null.
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -112,8 +111,8 @@ public class TransformationArmsAnimationProcedure {
 					newModel.RightArm.m_104301_(renderArmEvent.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt87 && _livEnt87.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ANIMATION.get())
-					? _livEnt87.m_21051_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
+			if ((entity instanceof LivingEntity _livEnt87 && _livEnt87.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())
+					? _livEnt87.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
 					: 0) == 9) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/9.png") != null)
@@ -127,8 +126,8 @@ public class TransformationArmsAnimationProcedure {
 					newModel.RightArm.m_104301_(renderArmEvent.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt114 && _livEnt114.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ANIMATION.get())
-					? _livEnt114.m_21051_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
+			if ((entity instanceof LivingEntity _livEnt114 && _livEnt114.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())
+					? _livEnt114.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
 					: 0) == 8) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/8.png") != null)
@@ -142,8 +141,8 @@ public class TransformationArmsAnimationProcedure {
 					newModel.RightArm.m_104301_(renderArmEvent.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt144 && _livEnt144.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ANIMATION.get())
-					? _livEnt144.m_21051_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
+			if ((entity instanceof LivingEntity _livEnt144 && _livEnt144.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())
+					? _livEnt144.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
 					: 0) == 7) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/7.png") != null)
@@ -157,8 +156,8 @@ public class TransformationArmsAnimationProcedure {
 					newModel.RightArm.m_104301_(renderArmEvent.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt174 && _livEnt174.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ANIMATION.get())
-					? _livEnt174.m_21051_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
+			if ((entity instanceof LivingEntity _livEnt174 && _livEnt174.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())
+					? _livEnt174.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
 					: 0) == 6) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/6.png") != null)
@@ -172,8 +171,8 @@ public class TransformationArmsAnimationProcedure {
 					newModel.RightArm.m_104301_(renderArmEvent.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt204 && _livEnt204.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ANIMATION.get())
-					? _livEnt204.m_21051_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
+			if ((entity instanceof LivingEntity _livEnt204 && _livEnt204.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())
+					? _livEnt204.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
 					: 0) == 5) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/5.png") != null)
@@ -187,8 +186,8 @@ public class TransformationArmsAnimationProcedure {
 					newModel.RightArm.m_104301_(renderArmEvent.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt234 && _livEnt234.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ANIMATION.get())
-					? _livEnt234.m_21051_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
+			if ((entity instanceof LivingEntity _livEnt234 && _livEnt234.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())
+					? _livEnt234.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
 					: 0) == 4) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/4.png") != null)
@@ -202,8 +201,8 @@ public class TransformationArmsAnimationProcedure {
 					newModel.RightArm.m_104301_(renderArmEvent.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt264 && _livEnt264.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ANIMATION.get())
-					? _livEnt264.m_21051_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
+			if ((entity instanceof LivingEntity _livEnt264 && _livEnt264.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())
+					? _livEnt264.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
 					: 0) == 3) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/3.png") != null)
@@ -218,7 +217,7 @@ public class TransformationArmsAnimationProcedure {
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt294
-					&& _livEnt294.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt294.m_21051_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == 2) {
+					&& _livEnt294.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt294.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == 2) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/2.png") != null)
 					texture = new ResourceLocation("ben_10_universe:textures/entities/animation/2.png");
@@ -232,7 +231,7 @@ public class TransformationArmsAnimationProcedure {
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt324
-					&& _livEnt324.m_21204_().m_22171_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt324.m_21051_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == 1) {
+					&& _livEnt324.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt324.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == 1) {
 				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/1.png") != null)
 					texture = new ResourceLocation("ben_10_universe:textures/entities/animation/1.png");

@@ -25,7 +25,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -84,7 +83,7 @@ public class WayBigProcedure {
 		// capability, a fresh PlayerVariables stands in.
 		if (entity instanceof Player _plrCldRem36 && _plrCldRem36.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables()).Way_big == true
 				&& (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())
-						? _livEnt39.m_21051_((Attribute) Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
+						? _livEnt39.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
 						: 0.0) == 11) {
 			// Only a Pre event is cancelled. Cancelling it keeps the standard model from drawing
 			// under the custom ones.

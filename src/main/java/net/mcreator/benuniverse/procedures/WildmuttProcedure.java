@@ -26,7 +26,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -87,8 +86,8 @@ public class WildmuttProcedure {
          if (entity instanceof Player && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Wildmutt) {
             double animation_4 = 0.0D;
             // If the entity has no ANIMATION attribute, the value is 0 and nothing below runs.
-            if (((LivingEntity)entity).m_21204_().m_22171_((Attribute)Ben10UniverseModAttributes.ANIMATION.get())) {
-               animation_4 = ((LivingEntity)entity).m_21051_((Attribute)Ben10UniverseModAttributes.ANIMATION.get()).m_22135_();
+            if (((LivingEntity)entity).m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())) {
+               animation_4 = ((LivingEntity)entity).m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_();
             } else {
                animation_4 = 0.0D;
             }

@@ -20,7 +20,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -74,8 +73,8 @@ public class WildvineArmsProcedure {
          // If the capability is absent, a default PlayerVariables decides the Wildvine flag.
          if (entity instanceof Player && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Wildvine) {
             double animation_1 = 0.0D;
-            if (((LivingEntity)entity).m_21204_().m_22171_((Attribute)Ben10UniverseModAttributes.ANIMATION.get())) {
-               animation_1 = ((LivingEntity)entity).m_21051_((Attribute)Ben10UniverseModAttributes.ANIMATION.get()).m_22135_();
+            if (((LivingEntity)entity).m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())) {
+               animation_1 = ((LivingEntity)entity).m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_();
             } else {
                animation_1 = 0.0D;
             }

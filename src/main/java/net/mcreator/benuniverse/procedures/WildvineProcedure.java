@@ -22,7 +22,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -81,7 +80,7 @@ public class WildvineProcedure {
 
       // A missing capability falls back to fresh default variables, and a missing animation
       // attribute counts as 0, so neither case passes the 11.0 test.
-      if (entity instanceof Player && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Wildvine && (entity instanceof LivingEntity _livEnt ? (_livEnt.m_21204_().m_22171_((Attribute)Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt.m_21051_((Attribute)Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0.0D) : 0.0D) == 11.0D) {
+      if (entity instanceof Player && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Wildvine && (entity instanceof LivingEntity _livEnt ? (_livEnt.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0.0D) : 0.0D) == 11.0D) {
          // Only the Pre event is canceled here; cancelling it stops the normal player model from
          // drawing under the custom ones.
          if (renderEvent.getRenderer() instanceof LivingEntityRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel) && renderEvent instanceof RenderLivingEvent.Pre preEvent) {

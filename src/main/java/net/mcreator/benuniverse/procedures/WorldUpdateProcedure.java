@@ -6,7 +6,6 @@ import net.mcreator.benuniverse.init.Ben10UniverseModAttributes;
 import net.mcreator.benuniverse.network.Ben10UniverseModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,12 +46,12 @@ public class WorldUpdateProcedure {
 
       // Fire-ability usage counters restart at 0 on each login; an entity lacking an attribute is
       // left untouched.
-      if (entity instanceof LivingEntity _livingEntity24 && _livingEntity24.m_21204_().m_22171_((Attribute)Ben10UniverseModAttributes.USAGE_FIRE_RAY.get())) {
-         _livingEntity24.m_21051_((Attribute)Ben10UniverseModAttributes.USAGE_FIRE_RAY.get()).m_22100_(0.0D);
+      if (entity instanceof LivingEntity _livingEntity24 && _livingEntity24.m_21204_().m_22171_(Ben10UniverseModAttributes.USAGE_FIRE_RAY.get())) {
+         _livingEntity24.m_21051_(Ben10UniverseModAttributes.USAGE_FIRE_RAY.get()).m_22100_(0.0D);
       }
 
-      if (entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21204_().m_22171_((Attribute)Ben10UniverseModAttributes.USAGE_FIERY_FLIGHT.get())) {
-         _livingEntity29.m_21051_((Attribute)Ben10UniverseModAttributes.USAGE_FIERY_FLIGHT.get()).m_22100_(0.0D);
+      if (entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_21204_().m_22171_(Ben10UniverseModAttributes.USAGE_FIERY_FLIGHT.get())) {
+         _livingEntity29.m_21051_(Ben10UniverseModAttributes.USAGE_FIERY_FLIGHT.get()).m_22100_(0.0D);
       }
    }
 }

@@ -20,7 +20,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -69,7 +68,7 @@ public class Xlr8ArmsProcedure {
       HumanoidArm arm = renderEvent.getArm();
       // A missing capability or animation attribute never reaches 11.0, so the normal arm draws in
       // those cases.
-      if (entity instanceof Player && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Xlr8 && (entity instanceof LivingEntity _livEnt ? (_livEnt.m_21204_().m_22171_((Attribute)Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt.m_21051_((Attribute)Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0.0D) : 0.0D) == 11.0D) {
+      if (entity instanceof Player && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Xlr8 && (entity instanceof LivingEntity _livEnt ? (_livEnt.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0.0D) : 0.0D) == 11.0D) {
          // Canceled before the effect and Prototype checks, so the first-person arm is hidden even
          // when no custom arm is drawn.
          renderEvent.setCanceled(true);

@@ -22,7 +22,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -70,7 +69,7 @@ public class Xlr8Procedure {
 
          // Needs both the Xlr8 flag and an ANIMATION attribute of exactly 11. An entity without
          // the attribute reads as 0 and never matches.
-         if(entity instanceof Player && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Xlr8 && (entity instanceof LivingEntity && ((LivingEntity)entity).m_21204_().m_22171_((Attribute)Ben10UniverseModAttributes.ANIMATION.get())?((LivingEntity)entity).m_21051_((Attribute)Ben10UniverseModAttributes.ANIMATION.get()).m_22135_():0.0D) == 11.0D) {
+         if(entity instanceof Player && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Xlr8 && (entity instanceof LivingEntity && ((LivingEntity)entity).m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())?((LivingEntity)entity).m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_():0.0D) == 11.0D) {
             // Cancel the vanilla player rendering
             if(((RenderLivingEvent)event).getRenderer() instanceof LivingEntityRenderer && !(((RenderLivingEvent)event).getRenderer() instanceof KleidersIgnoreCancel)) {
                // Only the Pre phase can be canceled; a Post event leaves vanilla rendering
