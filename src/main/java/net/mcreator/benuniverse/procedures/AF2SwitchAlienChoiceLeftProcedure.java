@@ -49,8 +49,8 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 						// stored. The reads above then come from a throwaway PlayerVariables, not
 						// from the entity.
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Cannonbolt = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// Setting the new flag is deferred, so later Select checks in this same call
@@ -68,8 +68,8 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 							// task runs, the new flag is not written and the old one stays
 							// cleared, leaving nothing selected.
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Ghostfreak = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						// Runs only after a successful move, and only after the new flag has been
@@ -82,16 +82,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Cannonbolt = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Nanomech = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -101,16 +101,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Cannonbolt = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Rath = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -120,16 +120,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Cannonbolt = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Lodestar = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -139,16 +139,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Cannonbolt = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Diamondhead = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -158,16 +158,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Cannonbolt = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Way_big = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -179,16 +179,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 						// other six are all locked.
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Cannonbolt = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Upchuck = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -210,16 +210,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Upchuck = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Cannonbolt = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -229,16 +229,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Upchuck = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Ghostfreak = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -248,16 +248,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Upchuck = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Nanomech = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -267,16 +267,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Upchuck = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Rath = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -286,16 +286,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Upchuck = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Lodestar = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -305,16 +305,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Upchuck = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Diamondhead = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -324,16 +324,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Upchuck = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Way_big = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -353,16 +353,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Way_big = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Upchuck = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -372,16 +372,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Way_big = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Cannonbolt = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -391,16 +391,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Way_big = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Ghostfreak = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -410,16 +410,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Way_big = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Nanomech = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -429,16 +429,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Way_big = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Rath = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -448,16 +448,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Way_big = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Lodestar = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -467,16 +467,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Way_big = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Diamondhead = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -495,16 +495,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Diamondhead = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Way_big = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -514,16 +514,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Diamondhead = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Upchuck = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -533,16 +533,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Diamondhead = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Cannonbolt = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -552,16 +552,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Diamondhead = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Ghostfreak = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -571,16 +571,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Diamondhead = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Nanomech = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -590,16 +590,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Diamondhead = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Rath = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -609,16 +609,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Diamondhead = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Lodestar = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -636,16 +636,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Lodestar = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Diamondhead = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -655,16 +655,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Lodestar = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Way_big = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -674,16 +674,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Lodestar = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Upchuck = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -693,16 +693,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Lodestar = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Cannonbolt = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -712,16 +712,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Lodestar = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Ghostfreak = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -731,16 +731,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Lodestar = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Nanomech = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -750,16 +750,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Lodestar = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Rath = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -777,16 +777,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Rath = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Lodestar = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -796,16 +796,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Rath = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Diamondhead = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -815,16 +815,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Rath = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Way_big = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -834,16 +834,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Rath = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Upchuck = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -853,16 +853,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Rath = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Cannonbolt = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -872,16 +872,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Rath = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Ghostfreak = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -891,16 +891,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Rath = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Nanomech = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -919,16 +919,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Nanomech = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Rath = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -938,16 +938,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Nanomech = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Lodestar = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -957,16 +957,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Nanomech = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Diamondhead = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -976,16 +976,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Nanomech = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Way_big = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -995,16 +995,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Nanomech = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Upchuck = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -1014,16 +1014,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Nanomech = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Cannonbolt = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -1033,16 +1033,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Nanomech = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Ghostfreak = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -1065,16 +1065,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 						// so no alien is selected during the gap.
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Ghostfreak = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Nanomech = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Nanomech = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -1084,16 +1084,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Ghostfreak = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Rath = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Rath = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -1103,16 +1103,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Ghostfreak = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Lodestar = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Lodestar = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -1122,16 +1122,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Ghostfreak = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Diamondhead = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Diamondhead = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -1141,16 +1141,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Ghostfreak = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Way_big = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Way_big = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -1160,16 +1160,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 					{
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Ghostfreak = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Upchuck = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Upchuck = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);
@@ -1181,16 +1181,16 @@ public class AF2SwitchAlienChoiceLeftProcedure {
 						// ends with Ghostfreak still selected and nothing queued.
 						boolean _setval = false;
 						entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((Ben10UniverseModVariables.PlayerVariables) capability).Select_Ghostfreak = _setval;
-							((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Select_Ghostfreak = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					Ben10UniverseMod.queueServerWork(2, () -> {
 						{
 							boolean _setval = true;
 							entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((Ben10UniverseModVariables.PlayerVariables) capability).Select_Cannonbolt = _setval;
-								((Ben10UniverseModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.Select_Cannonbolt = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						RandomSwitchAFProcedure.execute(world, x, y, z);

@@ -79,7 +79,7 @@ public class HeatblastProcedure {
 		// Runs only for a player with the Heatblast flag set and an ANIMATION value of exactly 11.
 		// An entity without that attribute reads as 0 and never matches.
 		if (entity instanceof Player
-				&& ((Ben10UniverseModVariables.PlayerVariables) entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Heatblast
+				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Heatblast
 				&& (entity instanceof LivingEntity _datEntL && _datEntL.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())
 						? _datEntL.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
 						: 0) == 11) {
@@ -92,7 +92,7 @@ public class HeatblastProcedure {
 			// The custom model is skipped while the entity has the f_19609_ effect, and also when
 			// the Prototype flag is off.
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false)
-					&& ((Ben10UniverseModVariables.PlayerVariables) entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype) {
+					&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype) {
 				// A WET value above 0 selects the stewed texture, and the else branch covers 0 and
 				// below, so exactly one branch runs. An entity without WET reads as 0.
 				if ((entity instanceof LivingEntity _datEntL && _datEntL.m_21204_().m_22171_(Ben10UniverseModAttributes.WET.get()) ? _datEntL.m_21051_(Ben10UniverseModAttributes.WET.get()).m_22135_() : 0) > 0) {

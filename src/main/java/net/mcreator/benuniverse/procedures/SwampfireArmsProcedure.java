@@ -72,7 +72,7 @@ public class SwampfireArmsProcedure {
 		// Both checks must pass: the Swampfire flag and an ANIMATION value of exactly 11.
 		// Non-players count as false, and a missing attribute reads as 0, so either case keeps the
 		// vanilla arm.
-		if ((entity instanceof Player ? ((Ben10UniverseModVariables.PlayerVariables) entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Swampfire : false)
+		if ((entity instanceof Player ? (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Swampfire : false)
 				&& (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())
 						? _livEnt.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
 						: 0) == 11) {
@@ -81,7 +81,7 @@ public class SwampfireArmsProcedure {
 			// While the entity has this effect the vanilla arm is already cancelled and nothing
 			// replaces it, so no arm is drawn.
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false))) {
-				if ((entity instanceof Player ? ((Ben10UniverseModVariables.PlayerVariables) entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Recalibrated
+				if ((entity instanceof Player ? (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Recalibrated
 						: false)) {
 					// The default texture is kept unless the path check below returns non-null.
 					ResourceLocation objTexture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
@@ -99,7 +99,7 @@ public class SwampfireArmsProcedure {
 				}
 				// This is checked separately from Recalibrated, so if both flags are set, both
 				// branches draw an arm in the same event.
-				if ((entity instanceof Player ? ((Ben10UniverseModVariables.PlayerVariables) entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix : false)) {
+				if ((entity instanceof Player ? (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix : false)) {
 					// ULTIMATE_FORM 0 selects the base model, and a missing attribute also reads
 					// as 0. Only 1 selects the ultimate model. Any other value draws nothing, even
 					// though the vanilla arm stays cancelled.

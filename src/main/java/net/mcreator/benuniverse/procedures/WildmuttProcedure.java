@@ -83,7 +83,7 @@ public class WildmuttProcedure {
 
          // If the capability is absent, a fresh PlayerVariables is used, and its Wildmutt flag
          // decides.
-         if (entity instanceof Player && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Wildmutt) {
+         if (entity instanceof Player && (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Wildmutt) {
             double animation_4 = 0.0D;
             // If the entity has no ANIMATION attribute, the value is 0 and nothing below runs.
             if (((LivingEntity)entity).m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())) {
@@ -118,7 +118,7 @@ public class WildmuttProcedure {
                   // Prototype, Ultimatrix and Complete are checked independently, not as
                   // else-branches. If several are true, each set of models is drawn on top of the
                   // others in this order.
-                  if (((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype) {
+                  if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype) {
                      if (_event.getRenderer() instanceof PlayerRenderer && !(_event.getRenderer() instanceof KleidersIgnoreCancel)) {
                         loc = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
                         // loc keeps the default.png fallback only when this lookup yields null.
@@ -171,7 +171,7 @@ public class WildmuttProcedure {
 
                   // This has the same two-pass structure as Prototype, using the uaf body model
                   // and texture with the uaf omnitrix model.
-                  if (((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix) {
+                  if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix) {
                      if (_event.getRenderer() instanceof PlayerRenderer && !(_event.getRenderer() instanceof KleidersIgnoreCancel)) {
                         loc = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
                         modeldefault = ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_uaf.png");
@@ -217,7 +217,7 @@ public class WildmuttProcedure {
 
                   // This has the same two-pass structure again, using the ov body model and
                   // texture with the ov omnitrix model.
-                  if (((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete) {
+                  if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete) {
                      if (_event.getRenderer() instanceof PlayerRenderer && !(_event.getRenderer() instanceof KleidersIgnoreCancel)) {
                         loc = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
                         modeldefault = ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_ov.png");

@@ -71,7 +71,7 @@ public class WildvineArmsProcedure {
          _model.f_102811_.f_104203_ = 0.0F;
          HumanoidArm arm = _event.getArm();
          // If the capability is absent, a default PlayerVariables decides the Wildvine flag.
-         if (entity instanceof Player && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Wildvine) {
+         if (entity instanceof Player && (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Wildvine) {
             double animation_1 = 0.0D;
             if (((LivingEntity)entity).m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())) {
                animation_1 = ((LivingEntity)entity).m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_();
@@ -95,7 +95,7 @@ public class WildvineArmsProcedure {
 
                if (!potion) {
                   // Only the Prototype variant draws a replacement arm in this method.
-                  if (((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype) {
+                  if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype) {
                      ResourceLocation loc = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
                      ResourceLocation locq = ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildvine_os.png");
                      if (locq != null) {

@@ -68,11 +68,11 @@ public class Xlr8ArmsProcedure {
       HumanoidArm arm = renderEvent.getArm();
       // A missing capability or animation attribute never reaches 11.0, so the normal arm draws in
       // those cases.
-      if (entity instanceof Player && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Xlr8 && (entity instanceof LivingEntity _livEnt ? (_livEnt.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0.0D) : 0.0D) == 11.0D) {
+      if (entity instanceof Player && (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Xlr8 && (entity instanceof LivingEntity _livEnt ? (_livEnt.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0.0D) : 0.0D) == 11.0D) {
          // Canceled before the effect and Prototype checks, so the first-person arm is hidden even
          // when no custom arm is drawn.
          renderEvent.setCanceled(true);
-         if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false) && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype) {
+         if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false) && (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype) {
             ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
             if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_xlr8_os.png") != null) {
                texture = new ResourceLocation("ben_10_universe:textures/entities/texture_xlr8_os.png");

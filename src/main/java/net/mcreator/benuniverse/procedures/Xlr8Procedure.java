@@ -69,7 +69,7 @@ public class Xlr8Procedure {
 
          // Needs both the Xlr8 flag and an ANIMATION attribute of exactly 11. An entity without
          // the attribute reads as 0 and never matches.
-         if(entity instanceof Player && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Xlr8 && (entity instanceof LivingEntity && ((LivingEntity)entity).m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())?((LivingEntity)entity).m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_():0.0D) == 11.0D) {
+         if(entity instanceof Player && (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Xlr8 && (entity instanceof LivingEntity && ((LivingEntity)entity).m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())?((LivingEntity)entity).m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_():0.0D) == 11.0D) {
             // Cancel the vanilla player rendering
             if(((RenderLivingEvent)event).getRenderer() instanceof LivingEntityRenderer && !(((RenderLivingEvent)event).getRenderer() instanceof KleidersIgnoreCancel)) {
                // Only the Pre phase can be canceled; a Post event leaves vanilla rendering
@@ -81,7 +81,7 @@ public class Xlr8Procedure {
 
             // Skipped while the entity has this mob effect, and only drawn when the Prototype flag
             // is also set.
-            if(((entity instanceof LivingEntity && ((LivingEntity)entity).m_21023_(MobEffects.f_19609_)) == true?1:0) == 0 && ((Ben10UniverseModVariables.PlayerVariables)entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype) {
+            if(((entity instanceof LivingEntity && ((LivingEntity)entity).m_21023_(MobEffects.f_19609_)) == true?1:0) == 0 && (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype) {
                if(((RenderLivingEvent)event).getRenderer() instanceof PlayerRenderer && !(((RenderLivingEvent)event).getRenderer() instanceof KleidersIgnoreCancel)) {
                   ResourceLocation textureEntry = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
                   // The fallback texture is used only when the path fails to parse, not when the
