@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 
 public class DecoupleCoreCommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		boolean value = true;
 		// The target is resolved from the "entities" argument twice: once to reach its capability
 		// and again as the entity handed to syncPlayerVariables.
 		Entity entity = new Object() {
@@ -27,7 +26,7 @@ public class DecoupleCoreCommandProcedure {
 			return;
 		entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// The flag is only ever set to true here. Nothing in this procedure clears it.
-			capability.Decouple_Core_Unlock = value;
+			capability.Decouple_Core_Unlock = true;
 			capability.syncPlayerVariables(new Object() {
 				public Entity getEntity() {
 					try {

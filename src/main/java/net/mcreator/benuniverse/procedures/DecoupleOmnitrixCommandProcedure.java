@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 
 public class DecoupleOmnitrixCommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		boolean value = true;
 		// The target is resolved from the "entities" argument twice: once to reach its capability
 		// and again as the entity handed to syncPlayerVariables.
 		Entity _target = new Object() {
@@ -27,7 +26,7 @@ public class DecoupleOmnitrixCommandProcedure {
 			return;
 		_target.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// The flag is only ever set to true here. Nothing in this procedure clears it.
-			capability.Omnitrix_Decouple_Unlock = value;
+			capability.Omnitrix_Decouple_Unlock = true;
 			capability.syncPlayerVariables(new Object() {
 				public Entity getEntity() {
 					try {

@@ -15,8 +15,6 @@ import net.minecraft.world.entity.Entity;
 public class OmnitrixRecalibrationCommandProcedure {
 
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-			boolean unlock = true;
-
 		// Entities without the player-variables capability are left unchanged.
 		Entity entity = new Object() {
 			public Entity getEntity() {
@@ -31,10 +29,9 @@ public class OmnitrixRecalibrationCommandProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			Ben10UniverseModVariables.PlayerVariables variables = ((Ben10UniverseModVariables.PlayerVariables) capability);
-			variables.Omnitrix_Recalibration_Unlock = unlock;
+			capability.Omnitrix_Recalibration_Unlock = true;
 			// Syncs only after the flag is set, so the synced variables carry the new value.
-			variables.syncPlayerVariables(new Object() {
+			capability.syncPlayerVariables(new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "entities");
