@@ -240,8 +240,9 @@ public class OS2SwitchAlienChoiceleftProcedure {
 					});
 				}
 			}
-			// This block runs after the Wildvine block in the same call. It can still fire only
-			// because the Wildvine block defers setting Select_Blitzwolfer.
+			// This block runs after the Wildvine block in the same call. It cannot fire for a
+			// Blitzwolfer just picked there, because the Wildvine block defers setting
+			// Select_Blitzwolfer; it fires only when Select_Blitzwolfer was true on entry.
 			if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Select_Blitzwolfer) {
 				// The step back from Blitzwolfer is Wildvine, so it is tried first with no wrap.
 				// After Wildvine, the walk wraps to Cannonbolt and then continues backward, ending

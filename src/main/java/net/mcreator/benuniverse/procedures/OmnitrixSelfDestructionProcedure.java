@@ -240,7 +240,8 @@ public class OmnitrixSelfDestructionProcedure {
 						});
 					}
 					// Active is forced on during stage 4 by the last block, but that does not
-					// affect this check, which runs while still in stage 3.
+					// affect this check: stage 4 has just been written, and no tick has run the
+					// stage-4 block yet.
 					if (((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Active
 							|| (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Recharge)
 							&& ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype

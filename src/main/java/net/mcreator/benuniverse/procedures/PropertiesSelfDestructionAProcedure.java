@@ -36,8 +36,7 @@ public class PropertiesSelfDestructionAProcedure {
                         .orElse(new Ben10UniverseModVariables.PlayerVariables())).Active) {
             return 5;
         }
-        // Reached on a null entity, when Active is false, or when Self_Destruction is outside 1 to
-        // 5.
+        // Reached when Active is false, or when Self_Destruction is outside 1 to 5.
         return 0;
     }
 }

@@ -177,7 +177,7 @@ public class RandomSwitchUAFProcedure {
                 }
             });
         } else {
-            // no pitch was picked, roll again
+            // not reached: Math.random() is always below 1, so the branch above is taken
             execute(world, x, y, z);
         }
     }

@@ -46,7 +46,7 @@ public class SettingsCompleteCodeProcedure {
 		// Code digits wrap back to 0 past 9
 		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Left_Code > 9) {
 			// Only the upper bound wraps, so 10 becomes 0 but a negative digit stays as it is.
-			// Wrapping runs before the code checks, so a digit of 10 cannot match 0.
+			// Wrapping runs before the code checks, so a digit of 10 is checked as 0.
 			entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Left_Code = 0;
 				capability.syncPlayerVariables(entity);

@@ -303,7 +303,7 @@ public class TransformationChoiceAlienAfProcedure {
 				// From here on, the gate values change: 2 for ALIEN_LIST_AF, and 4 for
 				// ALIEN_LIST_UAF and ALIEN_LIST_OV. Suppose Recalibrated is true and ALIEN_LIST_AF
 				// is 2. Then only Lodestar, Rath and Nanomech can pass through that source, and
-				// the nine blocks above cannot. With Ultimatrix true and ALIEN_LIST_UAF at 1, the
+				// the ten blocks above cannot. With Ultimatrix true and ALIEN_LIST_UAF at 1, the
 				// reverse holds.
 				if ((((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Ben10UniverseModVariables.PlayerVariables())).Recalibrated
