@@ -54,7 +54,7 @@ public class TransformationArmsAnimationProcedure {
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
 		renderArmEvent.getPlayer();
-		PlayerRenderer playerRenderer = (PlayerRenderer) (Object) dis.m_114382_(renderArmEvent.getPlayer());
+		PlayerRenderer playerRenderer = (PlayerRenderer) dis.m_114382_(renderArmEvent.getPlayer());
 		// This context serves only to build the player model and the alien model from their layer
 		// locations. It is rebuilt on every call.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(),

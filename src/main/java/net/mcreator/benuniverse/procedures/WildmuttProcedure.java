@@ -50,7 +50,7 @@ public class WildmuttProcedure {
    }
 
    public static void execute(Entity entity) {
-      execute((Event)null, entity);
+      execute(null, entity);
    }
 
    private static void execute(@Nullable Event event, Entity entity) {

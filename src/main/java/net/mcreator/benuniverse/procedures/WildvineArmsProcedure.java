@@ -41,7 +41,7 @@ public class WildvineArmsProcedure {
    }
 
    public static void execute(Entity entity) {
-      execute((Event)null, entity);
+      execute(null, entity);
    }
 
    private static void execute(@Nullable Event event, Entity entity) {

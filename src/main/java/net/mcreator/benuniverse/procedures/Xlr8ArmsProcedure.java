@@ -37,7 +37,7 @@ public class Xlr8ArmsProcedure {
    }
 
    public static void execute(Entity entity) {
-      execute((Event)null, entity);
+      execute(null, entity);
    }
 
    private static void execute(@Nullable Event event, Entity entity) {

@@ -44,7 +44,7 @@ public class Xlr8Procedure {
 
    // The event-driven path below casts the event to RenderLivingEvent, so it needs a real event.
    public static void execute(Entity entity) {
-      execute((Event)null, entity);
+      execute(null, entity);
    }
 
    private static void execute(@Nullable Event event, Entity entity) {
@@ -93,12 +93,12 @@ public class Xlr8Procedure {
                   // Each limb copies the pose of the matching player part, so the custom model
                   // follows the vanilla animation.
                   ModelXlr8_os newModel = new ModelXlr8_os(context.m_174023_(ModelXlr8_os.LAYER_LOCATION));
-                  ((ModelXlr8_os)newModel).LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102814_);
-                  ((ModelXlr8_os)newModel).RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102813_);
-                  ((ModelXlr8_os)newModel).LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102812_);
-                  ((ModelXlr8_os)newModel).RightArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102811_);
-                  ((ModelXlr8_os)newModel).Body.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102810_);
-                  ((ModelXlr8_os)newModel).Head.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102808_);
+                  newModel.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102814_);
+                  newModel.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102813_);
+                  newModel.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102812_);
+                  newModel.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102811_);
+                  newModel.Body.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102810_);
+                  newModel.Head.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102808_);
                   // Push and pop bracket the scale so it does not leak into later renders on the
                   // shared pose stack.
                   matrixStack.m_85836_();
@@ -117,12 +117,12 @@ public class Xlr8Procedure {
                   // The omnitrix overlay reuses the same pose copy and scale, so it lines up with
                   // the body model.
                   Modelomnitrix_xlr8_os newModel = new Modelomnitrix_xlr8_os(context.m_174023_(Modelomnitrix_xlr8_os.LAYER_LOCATION));
-                  ((Modelomnitrix_xlr8_os)newModel).LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102814_);
-                  ((Modelomnitrix_xlr8_os)newModel).RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102813_);
-                  ((Modelomnitrix_xlr8_os)newModel).LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102812_);
-                  ((Modelomnitrix_xlr8_os)newModel).RightArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102811_);
-                  ((Modelomnitrix_xlr8_os)newModel).Body.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102810_);
-                  ((Modelomnitrix_xlr8_os)newModel).Head.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102808_);
+                  newModel.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102814_);
+                  newModel.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102813_);
+                  newModel.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102812_);
+                  newModel.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102811_);
+                  newModel.Body.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102810_);
+                  newModel.Head.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102808_);
                   matrixStack.m_85836_();
                   matrixStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
                   new KleidersPlayerAnimatedRenderer(context, textureEntry, newModel).render((AbstractClientPlayer)((RenderLivingEvent)event).getEntity(), ((RenderLivingEvent)event).getEntity().m_146908_(), ((RenderLivingEvent)event).getPartialTick(), ((RenderLivingEvent)event).getPoseStack(), ((RenderLivingEvent)event).getMultiBufferSource(), ((RenderLivingEvent)event).getPackedLight());
