@@ -55,7 +55,6 @@ public class AlienXArmsProcedure {
 				dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		MultiBufferSource bufferSource = evt.getMultiBufferSource();
 		int packedLight = evt.getPackedLight();
-		evt.getPoseStack();
 		// A fresh PlayerModel is built on every arm render; the values set on it below are what
 		// the Alien X arms take their pose from.
 		PlayerModel<AbstractClientPlayer> playerModel = new PlayerModel<AbstractClientPlayer>(

@@ -52,14 +52,12 @@ public class BigChillArmsProcedure {
         RenderArmEvent renderEvent = (RenderArmEvent) event;
         Minecraft mc = Minecraft.m_91087_();
         EntityRenderDispatcher dis = mc.m_91290_();
-        renderEvent.getPlayer();
         PlayerRenderer playerRenderer = (PlayerRenderer) dis.m_114382_(renderEvent.getPlayer());
         EntityRendererProvider.Context context;
         // Needed to bake the model layers below.
         context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
         MultiBufferSource bufferSource = renderEvent.getMultiBufferSource();
         int packedLight = renderEvent.getPackedLight();
-        renderEvent.getPoseStack();
         // Reference player model in a neutral pose, used to position the replacement arms
         PlayerModel playerModel;
         // Built fresh for each call, with swing, crouch and swim cleared, so its arm pose holds no

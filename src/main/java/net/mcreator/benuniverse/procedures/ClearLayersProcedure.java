@@ -49,7 +49,6 @@ public class ClearLayersProcedure {
 				Minecraft.m_91087_().f_91062_);
 		Entity entity2 = e.getEntity();
 		PlayerRenderer r = null;
-		e.getPoseStack();
 		// This is the same empty-textured, layer-free skin render that ChromastoneProcedure
 		// performs.
 		if (e.getRenderer() instanceof PlayerRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {

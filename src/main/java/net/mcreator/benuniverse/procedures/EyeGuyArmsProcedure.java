@@ -48,13 +48,11 @@ public class EyeGuyArmsProcedure {
 		RenderArmEvent _evt = (RenderArmEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
-		_evt.getPlayer();
 		PlayerRenderer playerRenderer = (PlayerRenderer) dis.m_114382_(_evt.getPlayer());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(),
 				dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		MultiBufferSource bufferSource = _evt.getMultiBufferSource();
 		int packedLight = _evt.getPackedLight();
-		_evt.getPoseStack();
 		// A fresh player model is built on every call, with its fields zeroed and animation inputs
 		// all 0. Its arm pose is then a fixed base and not the player's live pose.
 		PlayerModel<AbstractClientPlayer> playerModel = new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false);

@@ -53,7 +53,6 @@ public class TransformationArmsAnimationProcedure {
 		RenderArmEvent renderArmEvent = ((RenderArmEvent) event);
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
-		renderArmEvent.getPlayer();
 		PlayerRenderer playerRenderer = (PlayerRenderer) dis.m_114382_(renderArmEvent.getPlayer());
 		// This context serves only to build the player model and the alien model from their layer
 		// locations. It is rebuilt on every call.
@@ -61,7 +60,6 @@ public class TransformationArmsAnimationProcedure {
 				mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		MultiBufferSource bufferSource = renderArmEvent.getMultiBufferSource();
 		int packedLight = renderArmEvent.getPackedLight();
-		renderArmEvent.getPoseStack();
 
 		// A fresh player model is made on each call, so no pose state carries over between frames.
 		// Passing false picks the wide-arm variant.

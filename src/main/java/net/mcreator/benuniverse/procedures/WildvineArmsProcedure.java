@@ -49,12 +49,10 @@ public class WildvineArmsProcedure {
          RenderArmEvent _event = (RenderArmEvent)event;
          Minecraft mc = Minecraft.m_91087_();
          EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-         _event.getPlayer();
          PlayerRenderer player_renderer = (PlayerRenderer)dis.m_114382_(_event.getPlayer());
          EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
          MultiBufferSource bufferSource = _event.getMultiBufferSource();
          int packedLight = _event.getPackedLight();
-         _event.getPoseStack();
          // Neutral first-person pose whose arm parts are copied onto the custom model
          PlayerModel<AbstractClientPlayer> _model = new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false);
          // The model is reset to a still pose before setup, so swings and crouching don't leak
