@@ -57,14 +57,14 @@ public class WildmuttProcedure {
       if (entity != null && event instanceof RenderLivingEvent) {
          // The pose stack, buffers, light and partial tick used below all come from this event.
          RenderLivingEvent _event = (RenderLivingEvent)event;
-         Minecraft mc1 = Minecraft.m_91087_();
+         Minecraft mc = Minecraft.m_91087_();
          EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
          // The context is rebuilt on every call. Each model further down is also built fresh from
          // its layer definition on every call, so no model state carries from one frame to the
          // next.
-         EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc1.m_91291_(), mc1.m_91289_(), dis.m_234586_(), mc1.m_91098_(), mc1.m_167973_(), mc1.f_91062_);
+         EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
          Entity player_avatar = _event.getEntity();
-         KleidersSkinRenderer skin_1 = null;
+         KleidersSkinRenderer renderer = null;
          PoseStack stack = _event.getPoseStack();
          // Render with an empty texture so the posed player model parts can be copied onto the custom models
          if (_event.getRenderer() instanceof PlayerRenderer && !(_event.getRenderer() instanceof KleidersIgnoreCancel)) {
@@ -72,29 +72,29 @@ public class WildmuttProcedure {
             // Slim arms are chosen only when the client player's model name equals "slim". Any
             // other entity gets wide arms.
             KleidersSkinRenderer player_skin = new KleidersSkinRenderer(context, player_avatar instanceof AbstractClientPlayer ? ((AbstractClientPlayer)player_avatar).m_108564_().equals("slim") : false, skin);
-            skin_1 = player_skin;
+            renderer = player_skin;
             // Layers are cleared before this render, so it draws only the bare model with the
             // empty texture.
             player_skin.clearLayers();
             // This render must come before any custom model is built. The part copies below read
-            // the pose this call leaves in skin_1's model.
+            // the pose this call leaves in renderer's model.
             player_skin.m_7392_((AbstractClientPlayer)_event.getEntity(), _event.getEntity().m_146908_(), _event.getPartialTick(), _event.getPoseStack(), _event.getMultiBufferSource(), _event.getPackedLight());
          }
 
          // If the capability is absent, a fresh PlayerVariables is used, and its Wildmutt flag
          // decides.
          if (entity instanceof Player && (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Wildmutt) {
-            double animation_4 = 0.0D;
+            double animation = 0.0D;
             // If the entity has no ANIMATION attribute, the value is 0 and nothing below runs.
             if (((LivingEntity)entity).m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())) {
-               animation_4 = ((LivingEntity)entity).m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_();
+               animation = ((LivingEntity)entity).m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_();
             } else {
-               animation_4 = 0.0D;
+               animation = 0.0D;
             }
 
             // This is an exact comparison. Any value other than 11, including 11.5, leaves the
             // vanilla render untouched.
-            if (animation_4 == 11.0D) {
+            if (animation == 11.0D) {
                // Only the Pre form of the event can hide the vanilla player. The Post form reaches
                // the drawing below without being cancelled. Renderers marked KleidersIgnoreCancel
                // are neither cancelled nor redrawn here.
@@ -111,9 +111,7 @@ public class WildmuttProcedure {
                }
 
                if (!potion) {
-                  // Both locations are reused by every block below. Each block resets them before
-                  // use.
-                  ResourceLocation modeldefault;
+                  // This location is reused by every block below. Each block resets it before use.
                   ResourceLocation loc;
                   // Prototype, Ultimatrix and Complete are checked independently, not as
                   // else-branches. If several are true, each set of models is drawn on top of the
@@ -122,21 +120,20 @@ public class WildmuttProcedure {
                      if (_event.getRenderer() instanceof PlayerRenderer && !(_event.getRenderer() instanceof KleidersIgnoreCancel)) {
                         loc = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
                         // loc keeps the default.png fallback only when this lookup yields null.
-                        ResourceLocation locq = ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_os.png");
-                        if (locq != null) {
+                        if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_os.png") != null) {
                            loc = new ResourceLocation("ben_10_universe:textures/entities/texture_wildmutt_os.png");
                         }
 
-                        // skin_1 is non-null here because it was set under the same PlayerRenderer
-                        // check at the top. Each part takes the matching part of skin_1's model,
+                        // renderer is non-null here because it was set under the same PlayerRenderer
+                        // check at the top. Each part takes the matching part of renderer's model,
                         // so the custom model follows the vanilla pose.
                         ModelWildmutt_os m = new ModelWildmutt_os(context.m_174023_(ModelWildmutt_os.LAYER_LOCATION));
-                        m.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102814_);
-                        m.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102813_);
-                        m.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102812_);
-                        m.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102811_);
-                        m.Body.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102810_);
-                        m.Head.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102808_);
+                        m.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102814_);
+                        m.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102813_);
+                        m.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102812_);
+                        m.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102811_);
+                        m.Body.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102810_);
+                        m.Head.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102808_);
                         // The scale must stay inside this push/pop pair. If the pop is dropped,
                         // the next model's scale compounds: 0.9375 × 0.9375 ≈ 0.879.
                         stack.m_85836_();
@@ -150,18 +147,17 @@ public class WildmuttProcedure {
                      // shared omnitrix texture. It comes after the body so it lands on top.
                      if (_event.getRenderer() instanceof PlayerRenderer && !(_event.getRenderer() instanceof KleidersIgnoreCancel)) {
                         loc = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-                        modeldefault = ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png");
-                        if (modeldefault != null) {
+                        if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png") != null) {
                            loc = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
                         }
 
                         Modelomnitrix_wildmutt_os m = new Modelomnitrix_wildmutt_os(context.m_174023_(Modelomnitrix_wildmutt_os.LAYER_LOCATION));
-                        m.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102814_);
-                        m.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102813_);
-                        m.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102812_);
-                        m.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102811_);
-                        m.Body.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102810_);
-                        m.Head.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102808_);
+                        m.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102814_);
+                        m.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102813_);
+                        m.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102812_);
+                        m.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102811_);
+                        m.Body.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102810_);
+                        m.Head.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102808_);
                         stack.m_85836_();
                         stack.m_85841_(0.9375F, 0.9375F, 0.9375F);
                         (new KleidersPlayerAnimatedRenderer(context, loc, m)).render((AbstractClientPlayer)_event.getEntity(), _event.getEntity().m_146908_(), _event.getPartialTick(), _event.getPoseStack(), _event.getMultiBufferSource(), _event.getPackedLight());
@@ -174,18 +170,17 @@ public class WildmuttProcedure {
                   if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix) {
                      if (_event.getRenderer() instanceof PlayerRenderer && !(_event.getRenderer() instanceof KleidersIgnoreCancel)) {
                         loc = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-                        modeldefault = ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_uaf.png");
-                        if (modeldefault != null) {
+                        if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_uaf.png") != null) {
                            loc = new ResourceLocation("ben_10_universe:textures/entities/texture_wildmutt_uaf.png");
                         }
 
                         ModelWildmutt_uaf m = new ModelWildmutt_uaf(context.m_174023_(ModelWildmutt_uaf.LAYER_LOCATION));
-                        m.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102814_);
-                        m.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102813_);
-                        m.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102812_);
-                        m.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102811_);
-                        m.Body.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102810_);
-                        m.Head.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102808_);
+                        m.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102814_);
+                        m.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102813_);
+                        m.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102812_);
+                        m.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102811_);
+                        m.Body.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102810_);
+                        m.Head.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102808_);
                         stack.m_85836_();
                         stack.m_85841_(0.9375F, 0.9375F, 0.9375F);
                         (new KleidersPlayerAnimatedRenderer(context, loc, m)).render((AbstractClientPlayer)_event.getEntity(), _event.getEntity().m_146908_(), _event.getPartialTick(), _event.getPoseStack(), _event.getMultiBufferSource(), _event.getPackedLight());
@@ -194,20 +189,19 @@ public class WildmuttProcedure {
 
                      if (_event.getRenderer() instanceof PlayerRenderer && !(_event.getRenderer() instanceof KleidersIgnoreCancel)) {
                         loc = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-                        modeldefault = ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png");
-                        if (modeldefault != null) {
+                        if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png") != null) {
                            loc = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
                         }
 
                         // The omnitrix texture is shared by all three variants. Only the model
                         // class differs.
                         Modelomnitrix_wildmutt_uaf m = new Modelomnitrix_wildmutt_uaf(context.m_174023_(Modelomnitrix_wildmutt_uaf.LAYER_LOCATION));
-                        m.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102814_);
-                        m.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102813_);
-                        m.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102812_);
-                        m.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102811_);
-                        m.Body.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102810_);
-                        m.Head.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102808_);
+                        m.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102814_);
+                        m.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102813_);
+                        m.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102812_);
+                        m.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102811_);
+                        m.Body.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102810_);
+                        m.Head.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102808_);
                         stack.m_85836_();
                         stack.m_85841_(0.9375F, 0.9375F, 0.9375F);
                         (new KleidersPlayerAnimatedRenderer(context, loc, m)).render((AbstractClientPlayer)_event.getEntity(), _event.getEntity().m_146908_(), _event.getPartialTick(), _event.getPoseStack(), _event.getMultiBufferSource(), _event.getPackedLight());
@@ -220,18 +214,17 @@ public class WildmuttProcedure {
                   if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete) {
                      if (_event.getRenderer() instanceof PlayerRenderer && !(_event.getRenderer() instanceof KleidersIgnoreCancel)) {
                         loc = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-                        modeldefault = ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_ov.png");
-                        if (modeldefault != null) {
+                        if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_ov.png") != null) {
                            loc = new ResourceLocation("ben_10_universe:textures/entities/texture_wildmutt_ov.png");
                         }
 
                         ModelWildmutt_ov m = new ModelWildmutt_ov(context.m_174023_(ModelWildmutt_ov.LAYER_LOCATION));
-                        m.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102814_);
-                        m.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102813_);
-                        m.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102812_);
-                        m.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102811_);
-                        m.Body.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102810_);
-                        m.Head.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102808_);
+                        m.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102814_);
+                        m.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102813_);
+                        m.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102812_);
+                        m.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102811_);
+                        m.Body.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102810_);
+                        m.Head.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102808_);
                         stack.m_85836_();
                         stack.m_85841_(0.9375F, 0.9375F, 0.9375F);
                         (new KleidersPlayerAnimatedRenderer(context, loc, m)).render((AbstractClientPlayer)_event.getEntity(), _event.getEntity().m_146908_(), _event.getPartialTick(), _event.getPoseStack(), _event.getMultiBufferSource(), _event.getPackedLight());
@@ -240,18 +233,17 @@ public class WildmuttProcedure {
 
                      if (_event.getRenderer() instanceof PlayerRenderer && !(_event.getRenderer() instanceof KleidersIgnoreCancel)) {
                         loc = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-                        modeldefault = ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png");
-                        if (modeldefault != null) {
+                        if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png") != null) {
                            loc = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
                         }
 
                         Modelomnitrix_wildmutt_ov m = new Modelomnitrix_wildmutt_ov(context.m_174023_(Modelomnitrix_wildmutt_ov.LAYER_LOCATION));
-                        m.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102814_);
-                        m.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102813_);
-                        m.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102812_);
-                        m.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102811_);
-                        m.Body.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102810_);
-                        m.Head.m_104315_(((PlayerModel)((PlayerRenderer)skin_1).m_7200_()).f_102808_);
+                        m.LeftLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102814_);
+                        m.RightLeg.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102813_);
+                        m.LeftArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102812_);
+                        m.RightArm.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102811_);
+                        m.Body.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102810_);
+                        m.Head.m_104315_(((PlayerModel)((PlayerRenderer)renderer).m_7200_()).f_102808_);
                         stack.m_85836_();
                         // Every draw in this method uses the same 0.9375 scale. Changing one
                         // without the others makes the omnitrix and body models misalign.

@@ -70,16 +70,16 @@ public class WildvineArmsProcedure {
          HumanoidArm arm = _event.getArm();
          // If the capability is absent, a default PlayerVariables decides the Wildvine flag.
          if (entity instanceof Player && (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Wildvine) {
-            double animation_1 = 0.0D;
+            double animation = 0.0D;
             if (((LivingEntity)entity).m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get())) {
-               animation_1 = ((LivingEntity)entity).m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_();
+               animation = ((LivingEntity)entity).m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_();
             } else {
-               animation_1 = 0.0D;
+               animation = 0.0D;
             }
 
             // This is an exact match on 11. With any other value, or with no ANIMATION attribute
             // (which counts as 0), the vanilla arm is drawn.
-            if (animation_1 == 11.0D) {
+            if (animation == 11.0D) {
                // The vanilla arm is cancelled before the effect check. While MobEffects.f_19609_
                // is active, no arm is shown at all.
                if (_event.isCancelable()) {
@@ -95,8 +95,7 @@ public class WildvineArmsProcedure {
                   // Only the Prototype variant draws a replacement arm in this method.
                   if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype) {
                      ResourceLocation loc = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-                     ResourceLocation locq = ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildvine_os.png");
-                     if (locq != null) {
+                     if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildvine_os.png") != null) {
                         loc = new ResourceLocation("ben_10_universe:textures/entities/texture_wildvine_os.png");
                      }
 
