@@ -53,8 +53,8 @@ public class NonRemovableCompleteProcedure {
 			// one goes into the off hand, so a moved item is not duplicated. With none elsewhere,
 			// nothing is removed and a fresh one appears.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Ben10UniverseModItems.COMPLETE_OMNITRIX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Ben10UniverseModItems.COMPLETE_OMNITRIX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Ben10UniverseModItems.COMPLETE_OMNITRIX.get()).m_41777_();
@@ -62,8 +62,8 @@ public class NonRemovableCompleteProcedure {
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				// Marks the inventory as changed after the off-hand write.
-				if (_entity instanceof Player _serverPlayer)
-					_serverPlayer.m_150109_().m_6596_();
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 		}
 	}

@@ -100,8 +100,8 @@ public class SettingsRecalibratedCodeProcedure {
 			// The old item is taken away before the off item is given. Stacks are matched by
 			// comparing their m_41720_() results, and 1 is the count passed.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Ben10UniverseModItems.RECALIBRATED_OMNITRIX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Ben10UniverseModItems.RECALIBRATED_OMNITRIX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// giveItemToPlayer drops whatever does not fit in the inventory, so the item is

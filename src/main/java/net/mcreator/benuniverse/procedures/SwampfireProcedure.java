@@ -54,17 +54,17 @@ public class SwampfireProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null || event == null)
 			return;
-		RenderLivingEvent renderModel = (RenderLivingEvent) event;
+		RenderLivingEvent renderEvent = (RenderLivingEvent) event;
 		// The context is rebuilt from the Minecraft instance on every call and shared by every
 		// model created below.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_91290_(),
 				Minecraft.m_91087_().m_91291_(), Minecraft.m_91087_().m_91289_(), Minecraft.m_91087_().m_91290_().m_234586_(),
 				Minecraft.m_91087_().m_91098_(), Minecraft.m_91087_().m_167973_(), Minecraft.m_91087_().f_91062_);
-		Entity player = renderModel.getEntity();
+		Entity player = renderEvent.getEntity();
 		KleidersSkinRenderer customRenderer = null;
-		PoseStack ps = renderModel.getPoseStack();
+		PoseStack ps = renderEvent.getPoseStack();
 		// Empty-texture renderer whose posed model parts the custom models copy from
-		if (renderModel.getRenderer() instanceof PlayerRenderer && !(renderModel.getRenderer() instanceof KleidersIgnoreCancel)) {
+		if (renderEvent.getRenderer() instanceof PlayerRenderer && !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 			ResourceLocation texturePath = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// The slim flag is true only for an AbstractClientPlayer whose m_108564_ equals
 			// "slim". Any other entity gets false.
@@ -74,8 +74,8 @@ public class SwampfireProcedure {
 			// This draw comes before every copy from its model, because the custom models take
 			// their part poses from it. It runs for every matching player render, whether or not
 			// the Swampfire condition below holds.
-			customRenderer.m_7392_((AbstractClientPlayer) renderModel.getEntity(), renderModel.getEntity().m_146908_(), renderModel.getPartialTick(),
-					renderModel.getPoseStack(), renderModel.getMultiBufferSource(), renderModel.getPackedLight());
+			customRenderer.m_7392_((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+					renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 		}
 		// Swampfire is drawn only for a Player with the Swampfire flag whose ANIMATION attribute
 		// is exactly 11. An entity without that attribute reads as 0.0 and never matches. A
@@ -88,8 +88,8 @@ public class SwampfireProcedure {
 						: 0.0) == 11) {
 			// Only a Pre event is cancelled, which stops the normal model before the custom ones
 			// draw. Renderers marked KleidersIgnoreCancel are never cancelled or redrawn here.
-			if (renderModel.getRenderer() instanceof LivingEntityRenderer
-					&& !(renderModel.getRenderer() instanceof KleidersIgnoreCancel)) {
+			if (renderEvent.getRenderer() instanceof LivingEntityRenderer
+					&& !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 				if (event instanceof RenderLivingEvent.Pre eventToCancel) {
 					eventToCancel.setCanceled(true);
 				}
@@ -99,8 +99,8 @@ public class SwampfireProcedure {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false))) {
 				if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables()))
 						.Recalibrated) {
-					if (renderModel.getRenderer() instanceof PlayerRenderer
-							&& !(renderModel.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if (renderEvent.getRenderer() instanceof PlayerRenderer
+							&& !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texturePath = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 						// Falls back to the default texture when m_135820_ gives null for this
 						// path. The same pattern guards every texture below.
@@ -122,15 +122,15 @@ public class SwampfireProcedure {
 						// branch alone makes that form differ in size from the others.
 						ps.m_85836_();
 						ps.m_85841_(0.9375f, 0.9375f, 0.9375f);
-						new KleidersPlayerAnimatedRenderer(context, texturePath, model).render((AbstractClientPlayer) renderModel.getEntity(),
-								renderModel.getEntity().m_146908_(), renderModel.getPartialTick(), renderModel.getPoseStack(),
-								renderModel.getMultiBufferSource(), renderModel.getPackedLight());
+						new KleidersPlayerAnimatedRenderer(context, texturePath, model).render((AbstractClientPlayer) renderEvent.getEntity(),
+								renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(),
+								renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 						ps.m_85849_();
 					}
 					// The Omnitrix overlay is drawn after the body model. Its parts are copied
 					// from the same customRenderer, so both follow one pose.
-					if (renderModel.getRenderer() instanceof PlayerRenderer
-							&& !(renderModel.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if (renderEvent.getRenderer() instanceof PlayerRenderer
+							&& !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texturePath = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 						if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png") != null) {
 							texturePath = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
@@ -144,9 +144,9 @@ public class SwampfireProcedure {
 						model.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) customRenderer).m_7200_()).f_102808_);
 						ps.m_85836_();
 						ps.m_85841_(0.9375f, 0.9375f, 0.9375f);
-						new KleidersPlayerAnimatedRenderer(context, texturePath, model).render((AbstractClientPlayer) renderModel.getEntity(),
-								renderModel.getEntity().m_146908_(), renderModel.getPartialTick(), renderModel.getPoseStack(),
-								renderModel.getMultiBufferSource(), renderModel.getPackedLight());
+						new KleidersPlayerAnimatedRenderer(context, texturePath, model).render((AbstractClientPlayer) renderEvent.getEntity(),
+								renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(),
+								renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 						ps.m_85849_();
 					}
 				}
@@ -160,8 +160,8 @@ public class SwampfireProcedure {
 					if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_(Ben10UniverseModAttributes.ULTIMATE_FORM.get())
 							? _livEnt8.m_21051_(Ben10UniverseModAttributes.ULTIMATE_FORM.get()).m_22135_()
 							: 0.0) == 0) {
-						if (renderModel.getRenderer() instanceof PlayerRenderer
-								&& !(renderModel.getRenderer() instanceof KleidersIgnoreCancel)) {
+						if (renderEvent.getRenderer() instanceof PlayerRenderer
+								&& !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 							ResourceLocation texturePath = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 							if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_swampfire_af.png") != null) {
 								texturePath = new ResourceLocation("ben_10_universe:textures/entities/texture_swampfire_af.png");
@@ -175,13 +175,13 @@ public class SwampfireProcedure {
 							model.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) customRenderer).m_7200_()).f_102808_);
 							ps.m_85836_();
 							ps.m_85841_(0.9375f, 0.9375f, 0.9375f);
-							new KleidersPlayerAnimatedRenderer(context, texturePath, model).render((AbstractClientPlayer) renderModel.getEntity(),
-									renderModel.getEntity().m_146908_(), renderModel.getPartialTick(), renderModel.getPoseStack(),
-									renderModel.getMultiBufferSource(), renderModel.getPackedLight());
+							new KleidersPlayerAnimatedRenderer(context, texturePath, model).render((AbstractClientPlayer) renderEvent.getEntity(),
+									renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(),
+									renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 							ps.m_85849_();
 						}
-						if (renderModel.getRenderer() instanceof PlayerRenderer
-								&& !(renderModel.getRenderer() instanceof KleidersIgnoreCancel)) {
+						if (renderEvent.getRenderer() instanceof PlayerRenderer
+								&& !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 							ResourceLocation texturePath = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 							if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png") != null) {
 								texturePath = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
@@ -195,23 +195,23 @@ public class SwampfireProcedure {
 							model.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) customRenderer).m_7200_()).f_102808_);
 							ps.m_85836_();
 							ps.m_85841_(0.9375f, 0.9375f, 0.9375f);
-							new KleidersPlayerAnimatedRenderer(context, texturePath, model).render((AbstractClientPlayer) renderModel.getEntity(),
-									renderModel.getEntity().m_146908_(), renderModel.getPartialTick(), renderModel.getPoseStack(),
-									renderModel.getMultiBufferSource(), renderModel.getPackedLight());
+							new KleidersPlayerAnimatedRenderer(context, texturePath, model).render((AbstractClientPlayer) renderEvent.getEntity(),
+									renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(),
+									renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 							ps.m_85849_();
 						}
 					}
 					if ((entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21204_().m_22171_(Ben10UniverseModAttributes.ULTIMATE_FORM.get())
 							? _livEnt14.m_21051_(Ben10UniverseModAttributes.ULTIMATE_FORM.get()).m_22135_()
 							: 0.0) == 1) {
-						if (renderModel.getRenderer() instanceof LivingEntityRenderer
-								&& !(renderModel.getRenderer() instanceof KleidersIgnoreCancel)) {
+						if (renderEvent.getRenderer() instanceof LivingEntityRenderer
+								&& !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 							if (event instanceof RenderLivingEvent.Pre eventToCancel) {
 								eventToCancel.setCanceled(true);
 							}
 						}
-						if (renderModel.getRenderer() instanceof PlayerRenderer
-								&& !(renderModel.getRenderer() instanceof KleidersIgnoreCancel)) {
+						if (renderEvent.getRenderer() instanceof PlayerRenderer
+								&& !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 							ResourceLocation texturePath = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 							if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_ultimate_swampfire.png") != null) {
 								texturePath = new ResourceLocation("ben_10_universe:textures/entities/texture_ultimate_swampfire.png");
@@ -225,13 +225,13 @@ public class SwampfireProcedure {
 							model.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) customRenderer).m_7200_()).f_102808_);
 							ps.m_85836_();
 							ps.m_85841_(0.9375f, 0.9375f, 0.9375f);
-							new KleidersPlayerAnimatedRenderer(context, texturePath, model).render((AbstractClientPlayer) renderModel.getEntity(),
-									renderModel.getEntity().m_146908_(), renderModel.getPartialTick(), renderModel.getPoseStack(),
-									renderModel.getMultiBufferSource(), renderModel.getPackedLight());
+							new KleidersPlayerAnimatedRenderer(context, texturePath, model).render((AbstractClientPlayer) renderEvent.getEntity(),
+									renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(),
+									renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 							ps.m_85849_();
 						}
-						if (renderModel.getRenderer() instanceof PlayerRenderer
-								&& !(renderModel.getRenderer() instanceof KleidersIgnoreCancel)) {
+						if (renderEvent.getRenderer() instanceof PlayerRenderer
+								&& !(renderEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 							ResourceLocation texturePath = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 							if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png") != null) {
 								texturePath = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
@@ -246,9 +246,9 @@ public class SwampfireProcedure {
 							model.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) customRenderer).m_7200_()).f_102808_);
 							ps.m_85836_();
 							ps.m_85841_(0.9375f, 0.9375f, 0.9375f);
-							new KleidersPlayerAnimatedRenderer(context, texturePath, model).render((AbstractClientPlayer) renderModel.getEntity(),
-									renderModel.getEntity().m_146908_(), renderModel.getPartialTick(), renderModel.getPoseStack(),
-									renderModel.getMultiBufferSource(), renderModel.getPackedLight());
+							new KleidersPlayerAnimatedRenderer(context, texturePath, model).render((AbstractClientPlayer) renderEvent.getEntity(),
+									renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(),
+									renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 							ps.m_85849_();
 						}
 					}

@@ -98,7 +98,7 @@ public class WayBigProcedure {
 				if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables()).Prototype == true)) {
 					if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer && !(((RenderLivingEvent) event).getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-						ModelWay_Big_os animatedModelNoctilla = new ModelWay_Big_os(context.m_174023_(ModelWay_Big_os.LAYER_LOCATION));
+						ModelWay_Big_os newModel = new ModelWay_Big_os(context.m_174023_(ModelWay_Big_os.LAYER_LOCATION));
 						// The default texture stays in place when m_135820_ returns null for this
 						// path.
 						if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_way_big_os.png") != null) {
@@ -107,17 +107,17 @@ public class WayBigProcedure {
 						// Each part copies its pose from the dummy model drawn above, so the
 						// custom model follows the player's animation. This relies on that dummy
 						// draw having run earlier in the same call.
-						animatedModelNoctilla.LeftLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						animatedModelNoctilla.RightLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						animatedModelNoctilla.LeftArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						animatedModelNoctilla.RightArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						animatedModelNoctilla.Body.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						animatedModelNoctilla.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
+						newModel.RightArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
+						newModel.Body.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
+						newModel.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
 						// 0.9375 is 15/16, which shrinks every axis by one sixteenth. The push and
 						// pop keep this scale from reaching later draws on the shared pose stack.
 						pose.m_85836_();
 						pose.m_85841_(0.9375f, 0.9375f, 0.9375f);
-						new KleidersPlayerAnimatedRenderer(context, texture, animatedModelNoctilla).render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(), pose,
+						new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(), pose,
 								multiBufferSource, packedLight);
 						pose.m_85849_();
 					}
@@ -125,19 +125,19 @@ public class WayBigProcedure {
 					// scale, so it lines up with the body drawn just before.
 					if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer && !(((RenderLivingEvent) event).getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-						Modelomnitrix_way_big_os animatedModelNoctilla = new Modelomnitrix_way_big_os(context.m_174023_(Modelomnitrix_way_big_os.LAYER_LOCATION));
+						Modelomnitrix_way_big_os newModel = new Modelomnitrix_way_big_os(context.m_174023_(Modelomnitrix_way_big_os.LAYER_LOCATION));
 						if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png") != null) {
 							texture = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
 						}
-						animatedModelNoctilla.LeftLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						animatedModelNoctilla.RightLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						animatedModelNoctilla.LeftArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						animatedModelNoctilla.RightArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						animatedModelNoctilla.Body.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						animatedModelNoctilla.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
+						newModel.RightArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
+						newModel.Body.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
+						newModel.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
 						pose.m_85836_();
 						pose.m_85841_(0.9375f, 0.9375f, 0.9375f);
-						new KleidersPlayerAnimatedRenderer(context, texture, animatedModelNoctilla).render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(), pose,
+						new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(), pose,
 								multiBufferSource, packedLight);
 						pose.m_85849_();
 					}
@@ -147,36 +147,36 @@ public class WayBigProcedure {
 						|| entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables()).Ultimatrix == true)) {
 					if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer && !(((RenderLivingEvent) event).getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-						ModelWay_Big_af animatedModelNoctilla = new ModelWay_Big_af(context.m_174023_(ModelWay_Big_af.LAYER_LOCATION));
+						ModelWay_Big_af newModel = new ModelWay_Big_af(context.m_174023_(ModelWay_Big_af.LAYER_LOCATION));
 						if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_way_big_af.png") != null) {
 							texture = new ResourceLocation("ben_10_universe:textures/entities/texture_way_big_af.png");
 						}
-						animatedModelNoctilla.LeftLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						animatedModelNoctilla.RightLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						animatedModelNoctilla.LeftArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						animatedModelNoctilla.RightArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						animatedModelNoctilla.Body.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						animatedModelNoctilla.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
+						newModel.RightArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
+						newModel.Body.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
+						newModel.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
 						pose.m_85836_();
 						pose.m_85841_(0.9375f, 0.9375f, 0.9375f);
-						new KleidersPlayerAnimatedRenderer(context, texture, animatedModelNoctilla).render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(), pose, multiBufferSource, packedLight);
+						new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(), pose, multiBufferSource, packedLight);
 						pose.m_85849_();
 					}
 					if (((RenderLivingEvent) event).getRenderer() instanceof PlayerRenderer && !(((RenderLivingEvent) event).getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-						Modelomnitrix_way_big_af animatedModelNoctilla = new Modelomnitrix_way_big_af(context.m_174023_(Modelomnitrix_way_big_af.LAYER_LOCATION));
+						Modelomnitrix_way_big_af newModel = new Modelomnitrix_way_big_af(context.m_174023_(Modelomnitrix_way_big_af.LAYER_LOCATION));
 						if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png") != null) {
 							texture = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
 						}
-						animatedModelNoctilla.LeftLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-						animatedModelNoctilla.RightLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-						animatedModelNoctilla.LeftArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-						animatedModelNoctilla.RightArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-						animatedModelNoctilla.Body.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-						animatedModelNoctilla.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+						newModel.LeftLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
+						newModel.RightLeg.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
+						newModel.LeftArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
+						newModel.RightArm.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
+						newModel.Body.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
+						newModel.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
 						pose.m_85836_();
 						pose.m_85841_(0.9375f, 0.9375f, 0.9375f);
-						new KleidersPlayerAnimatedRenderer(context, texture, animatedModelNoctilla).render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(), pose,
+						new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(), pose,
 								multiBufferSource, packedLight);
 						pose.m_85849_();
 					}

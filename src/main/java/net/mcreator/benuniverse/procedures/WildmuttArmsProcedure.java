@@ -71,7 +71,7 @@ public class WildmuttArmsProcedure {
 		// end with 0.
 		playerModel.f_102812_.f_104203_ = 0f;
 		playerModel.f_102811_.f_104203_ = 0f;
-		net.minecraft.world.entity.HumanoidArm arm = ((RenderArmEvent) event).getArm();
+		HumanoidArm arm = ((RenderArmEvent) event).getArm();
 		// Matches only when the Wildmutt flag is set and the ANIMATION attribute equals 11. An
 		// entity without that attribute counts as 0 and never matches, and a non-player gets
 		// default PlayerVariables.
@@ -98,16 +98,16 @@ public class WildmuttArmsProcedure {
 					}
 					// LeftArm takes its values from f_102812_ and RightArm from f_102811_, so the
 					// overlay follows the zeroed pose set above.
-					EntityModel glowModel = new ModelWildmutt_Arms_os(context.m_174023_(ModelWildmutt_Arms_os.LAYER_LOCATION));
-					((ModelWildmutt_Arms_os) glowModel).LeftArm.m_104315_(playerModel.f_102812_);
-					((ModelWildmutt_Arms_os) glowModel).RightArm.m_104315_(playerModel.f_102811_);
+					EntityModel armModel = new ModelWildmutt_Arms_os(context.m_174023_(ModelWildmutt_Arms_os.LAYER_LOCATION));
+					((ModelWildmutt_Arms_os) armModel).LeftArm.m_104315_(playerModel.f_102812_);
+					((ModelWildmutt_Arms_os) armModel).RightArm.m_104315_(playerModel.f_102811_);
 					// Only the arm named by the event is drawn; any value other than LEFT draws
 					// RightArm.
 					if (arm == HumanoidArm.LEFT) {
-						((ModelWildmutt_Arms_os) glowModel).LeftArm.m_104301_(((RenderArmEvent) event).getPoseStack(),
+						((ModelWildmutt_Arms_os) armModel).LeftArm.m_104301_(((RenderArmEvent) event).getPoseStack(),
 								bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					} else {
-						((ModelWildmutt_Arms_os) glowModel).RightArm.m_104301_(((RenderArmEvent) event).getPoseStack(),
+						((ModelWildmutt_Arms_os) armModel).RightArm.m_104301_(((RenderArmEvent) event).getPoseStack(),
 								bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
@@ -118,14 +118,14 @@ public class WildmuttArmsProcedure {
 					if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_uaf.png") != null) {
 						texture = new ResourceLocation("ben_10_universe:textures/entities/texture_wildmutt_uaf.png");
 					}
-					EntityModel glowModel = new ModelWildmutt_Arms_os(context.m_174023_(ModelWildmutt_Arms_os.LAYER_LOCATION));
-					((ModelWildmutt_Arms_os) glowModel).LeftArm.m_104315_(playerModel.f_102812_);
-					((ModelWildmutt_Arms_os) glowModel).RightArm.m_104315_(playerModel.f_102811_);
+					EntityModel armModel = new ModelWildmutt_Arms_os(context.m_174023_(ModelWildmutt_Arms_os.LAYER_LOCATION));
+					((ModelWildmutt_Arms_os) armModel).LeftArm.m_104315_(playerModel.f_102812_);
+					((ModelWildmutt_Arms_os) armModel).RightArm.m_104315_(playerModel.f_102811_);
 					if (arm == HumanoidArm.LEFT) {
-						((ModelWildmutt_Arms_os) glowModel).LeftArm.m_104301_(((RenderArmEvent) event).getPoseStack(),
+						((ModelWildmutt_Arms_os) armModel).LeftArm.m_104301_(((RenderArmEvent) event).getPoseStack(),
 								bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					} else {
-						((ModelWildmutt_Arms_os) glowModel).RightArm.m_104301_(((RenderArmEvent) event).getPoseStack(),
+						((ModelWildmutt_Arms_os) armModel).RightArm.m_104301_(((RenderArmEvent) event).getPoseStack(),
 								bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
@@ -136,14 +136,14 @@ public class WildmuttArmsProcedure {
 					if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_wildmutt_ov.png") != null) {
 						texture = new ResourceLocation("ben_10_universe:textures/entities/texture_wildmutt_ov.png");
 					}
-					EntityModel glowModel = new ModelWildmutt_Arms_os(context.m_174023_(ModelWildmutt_Arms_os.LAYER_LOCATION));
-					((ModelWildmutt_Arms_os) glowModel).LeftArm.m_104315_(playerModel.f_102812_);
-					((ModelWildmutt_Arms_os) glowModel).RightArm.m_104315_(playerModel.f_102811_);
+					EntityModel armModel = new ModelWildmutt_Arms_os(context.m_174023_(ModelWildmutt_Arms_os.LAYER_LOCATION));
+					((ModelWildmutt_Arms_os) armModel).LeftArm.m_104315_(playerModel.f_102812_);
+					((ModelWildmutt_Arms_os) armModel).RightArm.m_104315_(playerModel.f_102811_);
 					if (arm == HumanoidArm.LEFT) {
-						((ModelWildmutt_Arms_os) glowModel).LeftArm.m_104301_(((RenderArmEvent) event).getPoseStack(),
+						((ModelWildmutt_Arms_os) armModel).LeftArm.m_104301_(((RenderArmEvent) event).getPoseStack(),
 								bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					} else {
-						((ModelWildmutt_Arms_os) glowModel).RightArm.m_104301_(((RenderArmEvent) event).getPoseStack(),
+						((ModelWildmutt_Arms_os) armModel).RightArm.m_104301_(((RenderArmEvent) event).getPoseStack(),
 								bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
