@@ -62,7 +62,7 @@ public class AscalonAbility2Procedure {
             }
         }
         // Removal order is helmet, boots, leggings, then chestplate, at 0, 7, 14 and 21 ticks.
-        // This is not the reverse of the equip order.
+        // This is the reverse of the equip order.
         Ben10UniverseMod.queueServerWork(7, () -> {
             // Removes at most one matching item from anywhere in the inventory, the crafting grid
             // included, not only from the armor slot. Matching is by item type only, so any stack

@@ -44,8 +44,8 @@ public class BrainstormProcedure {
 	}
 
 	/**
-	 * renderEvent is read without a null check, so this path needs a real RenderLivingEvent as
-	 * event.
+	 * A null event does nothing; any other event is cast without a type check, so it must be a
+	 * RenderLivingEvent.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null || event == null)

@@ -45,7 +45,7 @@ public class ClearOmnitrixFunctionProcedure {
 			return;
 		}
 		// Each variable is written and synced in its own step. A full reset therefore sends one
-		// sync per field, twelve in all, not one combined update.
+		// sync per field, fourteen in all, not one combined update.
 		new Object() {
 			public Entity getEntity() {
 				try {

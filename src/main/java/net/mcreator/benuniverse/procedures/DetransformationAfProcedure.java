@@ -64,7 +64,7 @@ public class DetransformationAfProcedure {
 			Ben10UniverseMod.queueServerWork(12, () -> {
 				{
 					// Each flag is written and synced on its own, so this task sends one sync per
-					// field, fourteen in total.
+					// field, fifteen in total.
 					boolean _setval = (boolean) false;
 					entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {

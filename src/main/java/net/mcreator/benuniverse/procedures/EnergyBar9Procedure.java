@@ -4,7 +4,7 @@ import net.mcreator.benuniverse.network.Ben10UniverseModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Lit test for the ninth bar, the highest of these. The threshold is 9 × 227.27 = 2045.43.
+ * Lit test for the ninth bar. The threshold is 9 × 227.27 = 2045.43.
  */
 public class EnergyBar9Procedure {
 	public static boolean execute(Entity entity) {

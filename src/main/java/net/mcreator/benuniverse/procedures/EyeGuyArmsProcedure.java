@@ -40,8 +40,7 @@ public class EyeGuyArmsProcedure {
 		execute(null, entity);
 	}
 
-	// The event is cast and read without a null check, so this only works when given a
-	// RenderArmEvent.
+	// The event is cast without a type check, so this only works when given a RenderArmEvent.
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null || event == null)
 			return;

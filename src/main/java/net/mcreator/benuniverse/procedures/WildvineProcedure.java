@@ -47,7 +47,7 @@ public class WildvineProcedure {
    }
 
    
-   // Casts the event to RenderLivingEvent without a check, so it relies on a render event being
+   // Casts the event to RenderLivingEvent without a type check, so it relies on a render event being
    // passed in. It draws Wildvine's model and the Omnitrix over the player only when the Wildvine
    // flag is set and the animation attribute is exactly 11.
    private static void execute(@Nullable Event event, Entity entity) {
