@@ -2,7 +2,6 @@ package net.mcreator.benuniverse.procedures;
 
 import net.mcreator.benuniverse.init.Ben10UniverseModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,6 +16,6 @@ public class CapsuleOpenUpdateTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y, z + 0.5, 1, 0.3, 0.5, 0.3, 0.001);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (Ben10UniverseModParticleTypes.PARTICLE_GREEN_TRANSFORMATION.get()), x + 0.5, y, z + 0.5, 1, 0.3, 0.5, 0.3, 0.001);
+			_level.m_8767_(Ben10UniverseModParticleTypes.PARTICLE_GREEN_TRANSFORMATION.get(), x + 0.5, y, z + 0.5, 1, 0.3, 0.5, 0.3, 0.001);
 	}
 }

@@ -303,11 +303,11 @@ public class DetransformationOsProcedure {
 						// The ResourceLocation lookup is cast directly. The sound id must match an
 						// entry in the mod's sound registration.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:prototype_detransform")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:prototype_detransform")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:prototype_detransform")), SoundSource.BLOCKS, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:prototype_detransform")), SoundSource.BLOCKS, 1, 1,
 								false);
 					}
 				}
@@ -322,11 +322,11 @@ public class DetransformationOsProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:recalibrated_detransform")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:recalibrated_detransform")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:recalibrated_detransform")), SoundSource.BLOCKS, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:recalibrated_detransform")), SoundSource.BLOCKS, 1, 1,
 								false);
 					}
 				}
@@ -338,11 +338,11 @@ public class DetransformationOsProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:ultimatrix_detransform")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:ultimatrix_detransform")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:ultimatrix_detransform")), SoundSource.BLOCKS, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:ultimatrix_detransform")), SoundSource.BLOCKS, 1, 1,
 								false);
 					}
 				}
@@ -354,11 +354,11 @@ public class DetransformationOsProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:complete_detransform")), SoundSource.BLOCKS, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:complete_detransform")), SoundSource.BLOCKS, 1,
 								1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:complete_detransform")), SoundSource.BLOCKS, 1, 1,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ben_10_universe:complete_detransform")), SoundSource.BLOCKS, 1, 1,
 								false);
 					}
 				}
