@@ -50,7 +50,7 @@ public class AlienXArmsProcedure {
 		final RenderArmEvent evt = ((RenderArmEvent) event);
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
-		PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(((RenderArmEvent) event).getPlayer());
+		PlayerRenderer playerRenderer = (PlayerRenderer) mc.m_91290_().m_114382_(evt.getPlayer());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(),
 				dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		MultiBufferSource bufferSource = evt.getMultiBufferSource();
@@ -62,7 +62,7 @@ public class AlienXArmsProcedure {
 		playerModel.f_102608_ = 0f;
 		playerModel.f_102817_ = false;
 		playerModel.f_102818_ = 0f;
-		playerModel.m_6973_(((RenderArmEvent) event).getPlayer(), 0, 0, 0, 0, 0);
+		playerModel.m_6973_(evt.getPlayer(), 0, 0, 0, 0, 0);
 		playerModel.f_102812_.f_104203_ = 0;
 		playerModel.f_102811_.f_104203_ = 0;
 		HumanoidArm arm = evt.getArm();

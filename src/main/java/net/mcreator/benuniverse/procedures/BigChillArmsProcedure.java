@@ -93,13 +93,13 @@ public class BigChillArmsProcedure {
                 ModelBig_Chill_af model;
                 // Both arms copy the reference pose, but only the arm named by the event is drawn.
                 model = new ModelBig_Chill_af(context.m_174023_(ModelBig_Chill_af.LAYER_LOCATION));
-                ((ModelBig_Chill_af) model).LeftArm.m_104315_(playerModel.f_102812_);
-                ((ModelBig_Chill_af) model).RightArm.m_104315_(playerModel.f_102811_);
+                model.LeftArm.m_104315_(playerModel.f_102812_);
+                model.RightArm.m_104315_(playerModel.f_102811_);
                 if (arm == HumanoidArm.LEFT) {
-                    ((ModelBig_Chill_af) model).LeftArm.m_104301_(renderEvent.getPoseStack(),
+                    model.LeftArm.m_104301_(renderEvent.getPoseStack(),
                             bufferSource.m_6299_(RenderType.m_110470_(armTexture)), packedLight, OverlayTexture.f_118083_);
                 } else {
-                    ((ModelBig_Chill_af) model).RightArm.m_104301_(renderEvent.getPoseStack(),
+                    model.RightArm.m_104301_(renderEvent.getPoseStack(),
                             bufferSource.m_6299_(RenderType.m_110470_(armTexture)), packedLight, OverlayTexture.f_118083_);
                 }
                 // Closed-wings overlay when the wings attribute is 0
@@ -115,13 +115,13 @@ public class BigChillArmsProcedure {
                     // Drawn after the base arm with the same pose and light, so it layers on top
                     // of it.
                     armor_model = new Modelwings_close_big_chill_af(context.m_174023_(Modelwings_close_big_chill_af.LAYER_LOCATION));
-                    ((Modelwings_close_big_chill_af) armor_model).LeftArm.m_104315_(playerModel.f_102812_);
-                    ((Modelwings_close_big_chill_af) armor_model).RightArm.m_104315_(playerModel.f_102811_);
+                    armor_model.LeftArm.m_104315_(playerModel.f_102812_);
+                    armor_model.RightArm.m_104315_(playerModel.f_102811_);
                     if (arm == HumanoidArm.LEFT) {
-                        ((Modelwings_close_big_chill_af) armor_model).LeftArm.m_104301_(renderEvent.getPoseStack(),
+                        armor_model.LeftArm.m_104301_(renderEvent.getPoseStack(),
                                 bufferSource.m_6299_(RenderType.m_110470_(armor_texture)), packedLight, OverlayTexture.f_118083_);
                     } else {
-                        ((Modelwings_close_big_chill_af) armor_model).RightArm.m_104301_(renderEvent.getPoseStack(),
+                        armor_model.RightArm.m_104301_(renderEvent.getPoseStack(),
                                 bufferSource.m_6299_(RenderType.m_110470_(armor_texture)), packedLight, OverlayTexture.f_118083_);
                     }
                 }

@@ -58,7 +58,6 @@ public class FourarmsProcedure {
 		ctx = new EntityRendererProvider.Context(entityRenderDispatcher, minecraft.m_91291_(), minecraft.m_91289_(), entityRenderDispatcher.m_234586_(),
 				minecraft.m_91098_(), minecraft.m_167973_(), minecraft.f_91062_);
 		_cameraEntity = renderLivingEvent.getEntity();
-		friendlyRenderer = null;
 		poseStack = renderLivingEvent.getPoseStack();
 		// Runs for every player rendered by a PlayerRenderer, transformed or not. Renderers marked
 		// KleidersIgnoreCancel are skipped here and below.

@@ -30,8 +30,7 @@ public class HeatblastAbility1Procedure {
 						// The shot and both attribute writes run together in a task queued with a
 						// delay of 1 through queueServerWork. Until that task runs, the reload
 						// keeps its old value.
-						int _delayValue = 1;
-						Runnable _delayedRun = () -> {
+						Ben10UniverseMod.queueServerWork(1, () -> {
 							UseFireShotProcedure.execute(world, x, y, z, entity);
 							if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get()))
 								_entity.m_21051_(Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get()).m_22100_((double) 30);
@@ -41,15 +40,14 @@ public class HeatblastAbility1Procedure {
 								_entity.m_21051_(Ben10UniverseModAttributes.HEATBLAST_XP.get()).m_22100_((double) (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21204_().m_22171_(Ben10UniverseModAttributes.HEATBLAST_XP.get()))
 										? _livEnt0.m_21051_(Ben10UniverseModAttributes.HEATBLAST_XP.get()).m_22135_()
 										: 0) + 0.05));
-						};
-						Ben10UniverseMod.queueServerWork(_delayValue, _delayedRun);
+						});
 					}
 				} else if (((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(Ben10UniverseModAttributes.HEATBLAST_XP.get())) ? _livEnt4.m_21051_(Ben10UniverseModAttributes.HEATBLAST_XP.get()).m_22135_() : 0) >= 0
 						&& (((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21204_().m_22171_(Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get()))
 								? _livEnt5.m_21051_(Ben10UniverseModAttributes.FIRE_SHOT_RELOAD.get()).m_22135_()
 								: 0) > 0
 								&& entity instanceof Player _player && !_player.m_9236_().m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_(Component.m_237115_("ben_10_universe.reload").getString()), true);
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("ben_10_universe.reload").getString()), true);
 			}
 			// This is a second test rather than an else. Both tests read m_6144_ in the same call,
 			// so at most one branch fires.
@@ -71,7 +69,7 @@ public class HeatblastAbility1Procedure {
 								? _livEnt18.m_21051_(Ben10UniverseModAttributes.FIRE_BALL_RELOAD.get()).m_22135_()
 								: 0) > 0
 								&& entity instanceof Player _player && !_player.m_9236_().m_5776_()))
-					((Player) entity).m_5661_(Component.m_237113_(Component.m_237115_("ben_10_universe.reload").getString()), true);
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("ben_10_universe.reload").getString()), true);
 			}
 		}
 	}

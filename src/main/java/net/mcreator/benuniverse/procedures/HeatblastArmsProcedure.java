@@ -10,7 +10,6 @@ import net.mcreator.benuniverse.network.Ben10UniverseModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -69,7 +68,7 @@ public class HeatblastArmsProcedure {
 		model.f_102817_ = false;
 		model.f_102818_ = 0;
 		model.f_102608_ = 0;
-		model.m_6973_((AbstractClientPlayer) _evt.getPlayer(), 0, 0, 0, 0, 0);
+		model.m_6973_(_evt.getPlayer(), 0, 0, 0, 0, 0);
 		model.f_102811_.f_104203_ = 0f;
 		model.f_102812_.f_104203_ = 0f;
 
