@@ -82,7 +82,7 @@ public class AlienXArmsProcedure {
 
 			// While the entity has the MobEffects.f_19609_ effect, nothing is drawn in place of
 			// the cancelled arm.
-			if ((!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19609_))) == true) {
+			if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_))) == true) {
 				if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new Ben10UniverseModVariables.PlayerVariables())).Recalibrated
 						|| (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -93,7 +93,7 @@ public class AlienXProcedure {
 			}
 			// With the MobEffects.f_19609_ effect, the vanilla render is still cancelled but no
 			// Alien X model is drawn.
-			if ((!(entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(MobEffects.f_19609_))) == true) {
+			if ((!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19609_))) == true) {
 				// Recalibrated or Ultimatrix draws the body with the _af Omnitrix model, and
 				// Complete draws it with the _ov one. The two checks are independent, so a player
 				// with both kinds of flag gets both sets drawn.

@@ -97,8 +97,8 @@ public class DecoupleCoreProcedure {
 					}
 				}
 				if (!world.m_5776_() && entity instanceof Player) {
-					if (world instanceof ServerLevel _ent) {
-						List<Connection> _allConn = _ent.m_7654_().m_129919_().m_184193_();
+					if (world instanceof ServerLevel _level) {
+						List<Connection> _allConn = _level.m_7654_().m_129919_().m_184193_();
 						// The server's connection list is shared, so the loop holds its lock for
 						// the whole iteration.
 						synchronized (_allConn) {

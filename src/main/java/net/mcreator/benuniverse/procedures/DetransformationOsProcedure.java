@@ -286,9 +286,9 @@ public class DetransformationOsProcedure {
 				}
 				// Every registered scale type is reset, including those this mod never changed, so
 				// any other scaling on the entity is lost as well.
-				for (ScaleType PSScaleType : ScaleRegistries.SCALE_TYPES.values()) {
-					PSScaleType.getScaleData(entity).setPersistence(PSScaleType.getScaleData(entity).getPersistence());
-					PSScaleType.getScaleData(entity).resetScale();
+				for (ScaleType scaleType : ScaleRegistries.SCALE_TYPES.values()) {
+					scaleType.getScaleData(entity).setPersistence(scaleType.getScaleData(entity).getPersistence());
+					scaleType.getScaleData(entity).resetScale();
 				}
 			});
 			// These checks run right away, before the delay-12 task clears any flag. The four

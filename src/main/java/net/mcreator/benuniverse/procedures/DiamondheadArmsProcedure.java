@@ -53,26 +53,26 @@ public class DiamondheadArmsProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null || event == null)
 			return;
-		RenderArmEvent renderer = (RenderArmEvent) event;
+		RenderArmEvent evt = (RenderArmEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = mc.m_91290_();
-		final PlayerRenderer renderLiving = (PlayerRenderer) dis.m_114382_(renderer.getPlayer());
+		final PlayerRenderer renderLiving = (PlayerRenderer) dis.m_114382_(evt.getPlayer());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(),
 				dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
-		MultiBufferSource bufferSource = renderer.getMultiBufferSource();
-		int packedLight = renderer.getPackedLight();
-		Entity eventEntity = renderer.getPlayer();
-		PoseStack poseStack = renderer.getPoseStack();
+		MultiBufferSource bufferSource = evt.getMultiBufferSource();
+		int packedLight = evt.getPackedLight();
+		Entity eventEntity = evt.getPlayer();
+		PoseStack poseStack = evt.getPoseStack();
 		// A fresh wide player model, posed only to supply neutral arm rotations for copying.
 		PlayerModel<AbstractClientPlayer> playerModel = new PlayerModel<>(context.m_174023_(ModelLayers.f_171162_), false);
 		playerModel.f_102608_ = 0;
 		playerModel.f_102817_ = false;
 		playerModel.f_102818_ = 0;
-		playerModel.m_6973_(renderer.getPlayer(), 0, 0, 0, 0, 0); //setupAnim
+		playerModel.m_6973_(evt.getPlayer(), 0, 0, 0, 0, 0); //setupAnim
 		// Zeroed after m_6973_ so that call cannot overwrite these values before the copy below.
 		playerModel.f_102812_.f_104203_ = 0; //LeftArm
 		playerModel.f_102811_.f_104203_ = 0; //RightArm
-		HumanoidArm arm = renderer.getArm();
+		HumanoidArm arm = evt.getArm();
 		// Needs the Diamondhead flag and ANIMATION at exactly 11; without that attribute the value
 		// reads 0 and never matches.
 		if ((entity instanceof Player
@@ -83,7 +83,7 @@ public class DiamondheadArmsProcedure {
 						: 0) == 11)) {
 			// Cancelled before the effect check, so while MobEffects.f_19609_ is active the arm is
 			// hidden and nothing replaces it.
-			renderer.setCanceled(true);
+			evt.setCanceled(true);
 			if ((((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19609_)) ? 1 : 0) == 0)) {
 				// A missing capability falls back to a fresh PlayerVariables, so flags read their
 				// defaults instead of failing.
@@ -101,9 +101,9 @@ public class DiamondheadArmsProcedure {
 					// Only the event's arm is drawn; any value other than LEFT draws the right
 					// arm.
 					if (arm == HumanoidArm.LEFT)
-						newModel.LeftArm.m_104301_(renderer.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
+						newModel.LeftArm.m_104301_(evt.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					else
-						newModel.RightArm.m_104301_(renderer.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
+						newModel.RightArm.m_104301_(evt.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 				}
 				// Separate if, not else: with Prototype and Recalibrated or Ultimatrix both set,
 				// both arm models are drawn.
@@ -120,9 +120,9 @@ public class DiamondheadArmsProcedure {
 					newModel.LeftArm.m_104315_(playerModel.f_102812_);
 					newModel.RightArm.m_104315_(playerModel.f_102811_);
 					if (arm == HumanoidArm.LEFT)
-						newModel.LeftArm.m_104301_(renderer.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
+						newModel.LeftArm.m_104301_(evt.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					else
-						newModel.RightArm.m_104301_(renderer.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
+						newModel.RightArm.m_104301_(evt.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 				}
 			}
 		}

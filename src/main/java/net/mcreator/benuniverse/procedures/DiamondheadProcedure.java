@@ -55,17 +55,17 @@ public class DiamondheadProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null || event == null)
 			return;
-		RenderLivingEvent renderer = (RenderLivingEvent) event;
+		RenderLivingEvent evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
 		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(),
 				dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
-		Entity eventEntity = renderer.getEntity();
+		Entity eventEntity = evt.getEntity();
 		KleidersSkinRenderer skinRenderer = null;
-		PoseStack poseStack = renderer.getPoseStack();
+		PoseStack poseStack = evt.getPoseStack();
 		// skinRenderer is set only under this condition, and every later cast of skinRenderer sits
 		// under the same condition, so it is non-null there.
-		if (renderer.getRenderer() instanceof PlayerRenderer && !(renderer.getRenderer() instanceof KleidersIgnoreCancel)) {
+		if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// Slim arms only when the client player's m_108564_ is exactly "slim"; any other
 			// entity gets the wide model.
@@ -75,8 +75,8 @@ public class DiamondheadProcedure {
 			render.clearLayers();
 			// This pass runs before any copy below, so its model holds this frame's pose when the
 			// alien parts read from it.
-			render.m_7392_((AbstractClientPlayer) renderer.getEntity(), renderer.getEntity().m_146908_(), renderer.getPartialTick(), renderer.getPoseStack(),
-					renderer.getMultiBufferSource(), renderer.getPackedLight());
+			render.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(),
+					evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		// Same gate as the arm renderer: Diamondhead flag and ANIMATION at exactly 11; without the
 		// attribute the value is 0.
@@ -88,8 +88,8 @@ public class DiamondheadProcedure {
 						: 0) == 11)) {
 			// Any living renderer may be cancelled here, though drawing below needs a
 			// PlayerRenderer; renderers marked KleidersIgnoreCancel are left alone.
-			if (renderer.getRenderer() instanceof LivingEntityRenderer
-					&& !(renderer.getRenderer() instanceof KleidersIgnoreCancel)) {
+			if (evt.getRenderer() instanceof LivingEntityRenderer
+					&& !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 				// Only the Pre event is cancelled; for other RenderLivingEvent kinds the normal
 				// render still runs.
 				if (event instanceof RenderLivingEvent.Pre _cancelable)
@@ -101,8 +101,8 @@ public class DiamondheadProcedure {
 				if ((entity instanceof Player
 				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables()))
 						.Prototype)) {
-					if (renderer.getRenderer() instanceof PlayerRenderer
-							&& !(renderer.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if (evt.getRenderer() instanceof PlayerRenderer
+							&& !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 						// Falls back to default.png unless m_135820_ returns non-null for the mod
 						// texture path.
@@ -122,14 +122,14 @@ public class DiamondheadProcedure {
 						// model here uses the same factor so body and overlay line up.
 						poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
 						KleidersPlayerAnimatedRenderer animatedRender = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
-						animatedRender.render((AbstractClientPlayer) renderer.getEntity(), renderer.getEntity().m_146908_(), renderer.getPartialTick(),
-								renderer.getPoseStack(), renderer.getMultiBufferSource(), renderer.getPackedLight());
+						animatedRender.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(),
+								evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 						poseStack.m_85849_();
 					}
 					// The overlay uses its own model with the same copied pose and scale, drawn
 					// after the body model in the same event.
-					if (renderer.getRenderer() instanceof PlayerRenderer
-							&& !(renderer.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if (evt.getRenderer() instanceof PlayerRenderer
+							&& !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 						if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png") != null)
 							texture = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
@@ -143,8 +143,8 @@ public class DiamondheadProcedure {
 						poseStack.m_85836_();
 						poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
 						KleidersPlayerAnimatedRenderer animatedRender = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
-						animatedRender.render((AbstractClientPlayer) renderer.getEntity(), renderer.getEntity().m_146908_(), renderer.getPartialTick(),
-								renderer.getPoseStack(), renderer.getMultiBufferSource(), renderer.getPackedLight());
+						animatedRender.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(),
+								evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 						poseStack.m_85849_();
 					}
 				}
@@ -156,8 +156,8 @@ public class DiamondheadProcedure {
 				|| (entity instanceof Player
 				&& (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables()))
 						.Ultimatrix)) {
-					if (renderer.getRenderer() instanceof PlayerRenderer
-							&& !(renderer.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if (evt.getRenderer() instanceof PlayerRenderer
+							&& !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 						if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_diamondhead_af.png") != null)
 							texture = new ResourceLocation("ben_10_universe:textures/entities/texture_diamondhead_af.png");
@@ -171,14 +171,14 @@ public class DiamondheadProcedure {
 						poseStack.m_85836_();
 						poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
 						KleidersPlayerAnimatedRenderer animatedRender = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
-						animatedRender.render((AbstractClientPlayer) renderer.getEntity(), renderer.getEntity().m_146908_(), renderer.getPartialTick(),
-								renderer.getPoseStack(), renderer.getMultiBufferSource(), renderer.getPackedLight());
+						animatedRender.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(),
+								evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 						poseStack.m_85849_();
 					}
 					// Same pose copy and 0.9375 scale as the af body model above, keeping the
 					// overlay aligned with it.
-					if (renderer.getRenderer() instanceof PlayerRenderer
-							&& !(renderer.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if (evt.getRenderer() instanceof PlayerRenderer
+							&& !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 						ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 						if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png") != null)
 							texture = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
@@ -192,8 +192,8 @@ public class DiamondheadProcedure {
 						poseStack.m_85836_();
 						poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
 						KleidersPlayerAnimatedRenderer animatedRender = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
-						animatedRender.render((AbstractClientPlayer) renderer.getEntity(), renderer.getEntity().m_146908_(), renderer.getPartialTick(),
-								renderer.getPoseStack(), renderer.getMultiBufferSource(), renderer.getPackedLight());
+						animatedRender.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(),
+								evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 						poseStack.m_85849_();
 					}
 				}

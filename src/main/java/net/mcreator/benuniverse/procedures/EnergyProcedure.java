@@ -14,12 +14,12 @@ import net.minecraft.world.entity.Entity;
  */
 public class EnergyProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		double onmitrix_Energy = 0;
+		double omnitrix_Energy = 0;
 		// The argument is scaled by 50, so 100 gives 5000, the recharge ceiling. No clamp is
 		// applied here.
-		onmitrix_Energy = DoubleArgumentType.getDouble(arguments, "energy") * 50;
+		omnitrix_Energy = DoubleArgumentType.getDouble(arguments, "energy") * 50;
 		{
-			final double _value = onmitrix_Energy;
+			final double _value = omnitrix_Energy;
 			Entity _target = new Object() {
 				public Entity getEntity() {
 					try {

@@ -49,15 +49,15 @@ public class FourarmsProcedure {
 		Minecraft minecraft = null;
 		EntityRenderDispatcher entityRenderDispatcher = null;
 		EntityRendererProvider.Context ctx = null;
-		Entity _cameraEntity = null;
+		Entity _evtEntity = null;
 		PoseStack poseStack = null;
-		KleidersSkinRenderer friendlyRenderer = null;
+		KleidersSkinRenderer skinRenderer = null;
 		renderLivingEvent = (RenderLivingEvent) event;
 		minecraft = Minecraft.m_91087_();
 		entityRenderDispatcher = Minecraft.m_91087_().m_91290_();
 		ctx = new EntityRendererProvider.Context(entityRenderDispatcher, minecraft.m_91291_(), minecraft.m_91289_(), entityRenderDispatcher.m_234586_(),
 				minecraft.m_91098_(), minecraft.m_167973_(), minecraft.f_91062_);
-		_cameraEntity = renderLivingEvent.getEntity();
+		_evtEntity = renderLivingEvent.getEntity();
 		poseStack = renderLivingEvent.getPoseStack();
 		// Runs for every player rendered by a PlayerRenderer, transformed or not. Renderers marked
 		// KleidersIgnoreCancel are skipped here and below.
@@ -66,10 +66,10 @@ public class FourarmsProcedure {
 			{
 				ResourceLocation _rl = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 				// Uses the slim-arm variant only when the model name is exactly "slim".
-				KleidersSkinRenderer render = new KleidersSkinRenderer(ctx, (_cameraEntity instanceof AbstractClientPlayer _plr ? _plr.m_108564_().equals("slim") : false), _rl);
+				KleidersSkinRenderer render = new KleidersSkinRenderer(ctx, (_evtEntity instanceof AbstractClientPlayer _plr ? _plr.m_108564_().equals("slim") : false), _rl);
 				// Stays null unless this branch ran; the copies below read it under the same
 				// renderer check, so both conditions must stay identical.
-				friendlyRenderer = render;
+				skinRenderer = render;
 				render.clearLayers();
 				render.m_7392_((AbstractClientPlayer) renderLivingEvent.getEntity(), renderLivingEvent.getEntity().m_146908_(), renderLivingEvent.getPartialTick(), renderLivingEvent.getPoseStack(),
 						renderLivingEvent.getMultiBufferSource(), renderLivingEvent.getPackedLight());
@@ -99,12 +99,12 @@ public class FourarmsProcedure {
 						ModelFourarms_os model = new ModelFourarms_os(ctx.m_174023_(ModelFourarms_os.LAYER_LOCATION));
 						// Each custom part takes its pose from the matching part of the empty-skin
 						// model rendered above, so the alien follows the player's animation.
-						model.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) friendlyRenderer).m_7200_()).f_102814_);
-						model.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) friendlyRenderer).m_7200_()).f_102813_);
-						model.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) friendlyRenderer).m_7200_()).f_102812_);
-						model.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) friendlyRenderer).m_7200_()).f_102811_);
-						model.Body.m_104315_(((PlayerModel) ((PlayerRenderer) friendlyRenderer).m_7200_()).f_102810_);
-						model.Head.m_104315_(((PlayerModel) ((PlayerRenderer) friendlyRenderer).m_7200_()).f_102808_);
+						model.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) skinRenderer).m_7200_()).f_102814_);
+						model.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) skinRenderer).m_7200_()).f_102813_);
+						model.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) skinRenderer).m_7200_()).f_102812_);
+						model.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) skinRenderer).m_7200_()).f_102811_);
+						model.Body.m_104315_(((PlayerModel) ((PlayerRenderer) skinRenderer).m_7200_()).f_102810_);
+						model.Head.m_104315_(((PlayerModel) ((PlayerRenderer) skinRenderer).m_7200_()).f_102808_);
 						// The scale sits between m_85836_ and m_85849_ so it applies to this
 						// render only. 0.9375 is 15/16, so a 32-unit tall model draws 30 units
 						// tall.
@@ -124,12 +124,12 @@ public class FourarmsProcedure {
 						if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png") != null)
 							_rl = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
 						Modelomnitrix_fourarms_os model = new Modelomnitrix_fourarms_os(ctx.m_174023_(Modelomnitrix_fourarms_os.LAYER_LOCATION));
-						model.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) friendlyRenderer).m_7200_()).f_102814_);
-						model.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) friendlyRenderer).m_7200_()).f_102813_);
-						model.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) friendlyRenderer).m_7200_()).f_102812_);
-						model.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) friendlyRenderer).m_7200_()).f_102811_);
-						model.Body.m_104315_(((PlayerModel) ((PlayerRenderer) friendlyRenderer).m_7200_()).f_102810_);
-						model.Head.m_104315_(((PlayerModel) ((PlayerRenderer) friendlyRenderer).m_7200_()).f_102808_);
+						model.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) skinRenderer).m_7200_()).f_102814_);
+						model.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) skinRenderer).m_7200_()).f_102813_);
+						model.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) skinRenderer).m_7200_()).f_102812_);
+						model.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) skinRenderer).m_7200_()).f_102811_);
+						model.Body.m_104315_(((PlayerModel) ((PlayerRenderer) skinRenderer).m_7200_()).f_102810_);
+						model.Head.m_104315_(((PlayerModel) ((PlayerRenderer) skinRenderer).m_7200_()).f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						(new KleidersPlayerAnimatedRenderer(ctx, _rl, model)).render((AbstractClientPlayer) renderLivingEvent.getEntity(), renderLivingEvent.getEntity().m_146908_(),

@@ -63,10 +63,10 @@ public class GreymatterProcedure {
 		// null outside this branch, so the later m_7200_ reads sit behind the same PlayerRenderer
 		// test.
 		if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
-			ResourceLocation OldSkin = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
+			ResourceLocation emptySkin = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// The slim variant is chosen only when m_108564_ returns exactly "slim". Entities that
 			// are not AbstractClientPlayer get the wide model.
-			renderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer) evtEntity).m_108564_().equals("slim") : false, OldSkin);
+			renderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer) evtEntity).m_108564_().equals("slim") : false, emptySkin);
 			renderer.clearLayers();
 			renderer.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}

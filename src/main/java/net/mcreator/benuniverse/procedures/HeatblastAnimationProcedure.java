@@ -57,11 +57,11 @@ public class HeatblastAnimationProcedure {
 		// Stays 0 when the entity has no animation attribute, and 0 matches no frame block below.
 		double animcheck = 0;
 		Minecraft mc = Minecraft.m_91087_();
-		EntityRenderDispatcher render = Minecraft.m_91087_().m_91290_();
+		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
 		// A fresh context, and later a fresh renderer and model, is built on every call; nothing
 		// is cached between frames, so texture or model changes show up on the next frame.
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(render, mc.m_91291_(), mc.m_91289_(),
-				render.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(),
+				dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		Entity entity1 = (((RenderLivingEvent) event).getEntity());
 		KleidersSkinRenderer renderer1 = null;
 		PoseStack poseStack = ((RenderLivingEvent) event).getPoseStack();

@@ -59,7 +59,7 @@ public class HeatblastArmsAnimationProcedure {
 		RenderArmEvent eventr = (RenderArmEvent) event;
 		Minecraft minecraft = Minecraft.m_91087_();
 		EntityRenderDispatcher entityRenderDispatcher = minecraft.m_91290_();
-		Player player_renderer = eventr.getPlayer();
+		Player player = eventr.getPlayer();
 		PlayerRenderer renderer = (PlayerRenderer)entityRenderDispatcher.m_114382_(eventr.getPlayer());
 		// The context, player model and alien model are all created anew on every arm render
 		// event; nothing is cached between frames.
@@ -90,12 +90,12 @@ public class HeatblastArmsAnimationProcedure {
 			// most one arm is drawn per event.
 			if ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt3.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == (10)) {
 				// This is the fallback texture, used unless the check below returns non-null.
-				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				// For frame 10 the path is
 				// "ben_10_universe:textures/entities/animation/heatblast/10.png". Each block
 				// builds its path from its own frame number.
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (10) + ".png") != null)
-					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (10) + ".png");
+					texture = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (10) + ".png");
 				// newModel is never null right after construction, so every instanceof ModelAlien
 				// check below passes.
 				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
@@ -114,19 +114,19 @@ public class HeatblastArmsAnimationProcedure {
 					if (newModel instanceof ModelAlien modelAlien) {
 						// The vertex buffer comes from RenderType.m_110470_ for the chosen
 						// texture, and f_118083_ is passed as the overlay value.
-						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				} else {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
 			}
 			// Frame 9 follows the same steps as frame 10, with texture heatblast/9.png.
 			if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt8.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == (9)) {
-				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (9) + ".png") != null)
-					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (9) + ".png");
+					texture = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (9) + ".png");
 				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
@@ -136,19 +136,19 @@ public class HeatblastArmsAnimationProcedure {
 				}
 				if (arm == HumanoidArm.LEFT) {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				} else {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
 			}
 			// Frame 8 follows the same steps, with texture heatblast/8.png.
 			if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt13.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == (8)) {
-				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (8) + ".png") != null)
-					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (8) + ".png");
+					texture = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (8) + ".png");
 				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
@@ -158,19 +158,19 @@ public class HeatblastArmsAnimationProcedure {
 				}
 				if (arm == HumanoidArm.LEFT) {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				} else {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
 			}
 			// Frame 7 follows the same steps, with texture heatblast/7.png.
 			if ((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt18.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == (7)) {
-				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (7) + ".png") != null)
-					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (7) + ".png");
+					texture = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (7) + ".png");
 				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
@@ -180,19 +180,19 @@ public class HeatblastArmsAnimationProcedure {
 				}
 				if (arm == HumanoidArm.LEFT) {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				} else {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
 			}
 			// Frame 6 follows the same steps, with texture heatblast/6.png.
 			if ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt23.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == (6)) {
-				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (6) + ".png") != null)
-					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (6) + ".png");
+					texture = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (6) + ".png");
 				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
@@ -202,19 +202,19 @@ public class HeatblastArmsAnimationProcedure {
 				}
 				if (arm == HumanoidArm.LEFT) {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				} else {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
 			}
 			// Frame 5 follows the same steps, with texture heatblast/5.png.
 			if ((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt28.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == (5)) {
-				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (5) + ".png") != null)
-					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (5) + ".png");
+					texture = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (5) + ".png");
 				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
@@ -224,19 +224,19 @@ public class HeatblastArmsAnimationProcedure {
 				}
 				if (arm == HumanoidArm.LEFT) {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				} else {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
 			}
 			// Frame 4 follows the same steps, with texture heatblast/4.png.
 			if ((entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt33.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == (4)) {
-				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (4) + ".png") != null)
-					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (4) + ".png");
+					texture = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (4) + ".png");
 				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
@@ -246,19 +246,19 @@ public class HeatblastArmsAnimationProcedure {
 				}
 				if (arm == HumanoidArm.LEFT) {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				} else {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
 			}
 			// Frame 3 follows the same steps, with texture heatblast/3.png.
 			if ((entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt38.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == (3)) {
-				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (3) + ".png") != null)
-					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (3) + ".png");
+					texture = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (3) + ".png");
 				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
@@ -268,19 +268,19 @@ public class HeatblastArmsAnimationProcedure {
 				}
 				if (arm == HumanoidArm.LEFT) {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				} else {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
 			}
 			// Frame 2 follows the same steps, with texture heatblast/2.png.
 			if ((entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt43.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == (2)) {
-				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (2) + ".png") != null)
-					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (2) + ".png");
+					texture = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (2) + ".png");
 				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
@@ -290,20 +290,20 @@ public class HeatblastArmsAnimationProcedure {
 				}
 				if (arm == HumanoidArm.LEFT) {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				} else {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
 			}
 			// Frame 1 is the lowest frame handled. An ANIMATION value of 0, a negative value, or
 			// anything above 10 draws no Heatblast arm.
 			if ((entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt48.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_() : 0) == (1)) {
-				ResourceLocation model = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+				ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 				if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/animation/heatblast/" + (1) + ".png") != null)
-					model = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (1) + ".png");
+					texture = new ResourceLocation("ben_10_universe:textures/entities/animation/heatblast/" + (1) + ".png");
 				EntityModel newModel = new ModelAlien<>(context.m_174023_(ModelAlien.LAYER_LOCATION));
 				if (newModel instanceof ModelAlien modelAlien) {
 					modelAlien.LeftArm.m_104315_(playerModel.f_102812_);
@@ -313,11 +313,11 @@ public class HeatblastArmsAnimationProcedure {
 				}
 				if (arm == HumanoidArm.LEFT) {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.LeftArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				} else {
 					if (newModel instanceof ModelAlien modelAlien) {
-						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(model)), packedLight, OverlayTexture.f_118083_);
+						modelAlien.RightArm.m_104301_(eventr.getPoseStack(), bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
 			}

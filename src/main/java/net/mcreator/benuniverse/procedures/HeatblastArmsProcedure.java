@@ -94,9 +94,9 @@ public class HeatblastArmsProcedure {
 						? _livEnt42.m_21051_(Ben10UniverseModAttributes.WET.get()).m_22135_()
 						: 0) > 0) {
 					// The default texture is used when m_135820_ yields null for the mod path.
-					ResourceLocation modelName = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+					ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 					if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_heatblast_os_stewed.png") != null) {
-						modelName = new ResourceLocation("ben_10_universe:textures/entities/texture_heatblast_os_stewed.png");
+						texture = new ResourceLocation("ben_10_universe:textures/entities/texture_heatblast_os_stewed.png");
 					}
 					ModelHeatblast_os newModel = new ModelHeatblast_os(rcontext.m_174023_(ModelHeatblast_os.LAYER_LOCATION));
 					
@@ -108,16 +108,16 @@ public class HeatblastArmsProcedure {
 					// Only the arm named by the event is drawn. Any value other than LEFT draws
 					// the right arm.
 					if (arm == HumanoidArm.LEFT) {
-						newModel.LeftArm.m_104301_(poseStack, bufferSource.m_6299_(RenderType.m_110470_(modelName)), packedLight, OverlayTexture.f_118083_);
+						newModel.LeftArm.m_104301_(poseStack, bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					} else {
-						newModel.RightArm.m_104301_(poseStack, bufferSource.m_6299_(RenderType.m_110470_(modelName)), packedLight, OverlayTexture.f_118083_);
+						newModel.RightArm.m_104301_(poseStack, bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21204_().m_22171_(Ben10UniverseModAttributes.WET.get())
 						? _livEnt52.m_21051_(Ben10UniverseModAttributes.WET.get()).m_22135_()
 						: 0) <= 0) {
-					ResourceLocation modelName = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+					ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 					if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_heatblast_os.png") != null) {
-						modelName = new ResourceLocation("ben_10_universe:textures/entities/texture_heatblast_os.png");
+						texture = new ResourceLocation("ben_10_universe:textures/entities/texture_heatblast_os.png");
 					}
 					ModelHeatblast_os newModel = new ModelHeatblast_os(rcontext.m_174023_(ModelHeatblast_os.LAYER_LOCATION));
 					newModel.LeftArm.m_104315_(model.f_102812_);
@@ -125,9 +125,9 @@ public class HeatblastArmsProcedure {
 					
 
 					if (arm == HumanoidArm.LEFT) {
-						newModel.LeftArm.m_104301_(poseStack, bufferSource.m_6299_(RenderType.m_110470_(modelName)), packedLight, OverlayTexture.f_118083_);
+						newModel.LeftArm.m_104301_(poseStack, bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					} else {
-						newModel.RightArm.m_104301_(poseStack, bufferSource.m_6299_(RenderType.m_110470_(modelName)), packedLight, OverlayTexture.f_118083_);
+						newModel.RightArm.m_104301_(poseStack, bufferSource.m_6299_(RenderType.m_110470_(texture)), packedLight, OverlayTexture.f_118083_);
 					}
 				}
 			}
