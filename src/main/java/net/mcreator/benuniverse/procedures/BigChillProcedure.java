@@ -114,8 +114,7 @@ public class BigChillProcedure {
 					// layers line up.
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					{
-						KleidersPlayerAnimatedRenderer playerRend = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
-						playerRend.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+						new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 					}
 					poseStack.m_85849_();
 				}
@@ -140,8 +139,7 @@ public class BigChillProcedure {
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 					{
-						KleidersPlayerAnimatedRenderer playerRend = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
-						playerRend.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+						new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 					}
 					poseStack.m_85849_();
 				}
@@ -168,8 +166,7 @@ public class BigChillProcedure {
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						{
-							KleidersPlayerAnimatedRenderer playerRend = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
-							playerRend.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+							new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 						}
 						poseStack.m_85849_();
 					}
@@ -193,8 +190,7 @@ public class BigChillProcedure {
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						{
-							KleidersPlayerAnimatedRenderer playerRend = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
-							playerRend.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+							new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 						}
 						poseStack.m_85849_();
 					}

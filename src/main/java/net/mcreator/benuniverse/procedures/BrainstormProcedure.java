@@ -56,21 +56,21 @@ public class BrainstormProcedure {
 		// A new renderer context is built on every call from the client's current dispatcher and
 		// resources, and the models below bake their layers from it.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
-		Entity e1;
-		KleidersSkinRenderer renderer1;
+		Entity evtEntity;
+		KleidersSkinRenderer renderer;
 		EntityRendererProvider.Context context1 = context;
-		e1 = renderEvent.getEntity();
-		renderer1 = null;
+		evtEntity = renderEvent.getEntity();
+		renderer = null;
 		PoseStack poseStack = renderEvent.getPoseStack();
 		// Draws the player once through a skin renderer with an empty texture and no layers.
-		// renderer1 stays null unless this block runs, and every later read of it sits behind the
+		// renderer stays null unless this block runs, and every later read of it sits behind the
 		// same renderer check.
 		if (renderEvent.getRenderer() instanceof PlayerRenderer && (!(renderEvent.getRenderer() instanceof KleidersIgnoreCancel))) {
 			ResourceLocation entityTexture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// Only a client player whose m_108564_() equals "slim" gets slim arms; any other
 			// entity gets the wide ones.
-			KleidersSkinRenderer entityRenderer = new KleidersSkinRenderer(context1, e1 instanceof AbstractClientPlayer ? ((AbstractClientPlayer) e1).m_108564_().equals("slim") : false, entityTexture);
-			renderer1 = entityRenderer;
+			KleidersSkinRenderer entityRenderer = new KleidersSkinRenderer(context1, evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer) evtEntity).m_108564_().equals("slim") : false, entityTexture);
+			renderer = entityRenderer;
 			entityRenderer.clearLayers();
 			// This runs before the part copies below, which take their poses from this renderer's
 			// model.
@@ -101,12 +101,12 @@ public class BrainstormProcedure {
 					ModelBrainstorm_af newModel = new ModelBrainstorm_af(context.m_174023_(ModelBrainstorm_af.LAYER_LOCATION));
 					// Each part copies the matching part of the skin renderer's model, so the
 					// Brainstorm model takes the player's current limb pose.
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 					poseStack.m_85836_();
 					// 0.9375 is 15/16, so a model 32 pixels tall draws 30 pixels tall. The scale
 					// is wrapped by m_85836_ and m_85849_ so it ends with this draw.
@@ -122,12 +122,12 @@ public class BrainstormProcedure {
 						texture = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
 					}
 					Modelomnitrix_brainstorm_af newModel = new Modelomnitrix_brainstorm_af(context.m_174023_(Modelomnitrix_brainstorm_af.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 					(new KleidersPlayerAnimatedRenderer(context, texture, newModel)).render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
@@ -148,12 +148,12 @@ public class BrainstormProcedure {
 						texture = new ResourceLocation("ben_10_universe:textures/entities/texture_brainstorm_af.png");
 					}
 					ModelBrainstorm_sit_af newModel = new ModelBrainstorm_sit_af(context.m_174023_(ModelBrainstorm_sit_af.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 					(new KleidersPlayerAnimatedRenderer(context, texture, newModel)).render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
@@ -167,12 +167,12 @@ public class BrainstormProcedure {
 					// The sneaking branch reuses the standing omnitrix model, and only the body
 					// model changes.
 					Modelomnitrix_brainstorm_af newModel = new Modelomnitrix_brainstorm_af(context.m_174023_(Modelomnitrix_brainstorm_af.LAYER_LOCATION));
-					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102814_);
-					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102813_);
-					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102812_);
-					newModel.RightArm.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102811_);
-					newModel.Body.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102810_);
-					newModel.Head.m_104315_(((PlayerRenderer) renderer1).m_7200_().f_102808_);
+					newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+					newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+					newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+					newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+					newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+					newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 					poseStack.m_85836_();
 					poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 					(new KleidersPlayerAnimatedRenderer(context, texture, newModel)).render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());

@@ -48,25 +48,25 @@ public class ChromastoneProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
-		RenderLivingEvent e = (RenderLivingEvent) event;
+		RenderLivingEvent evt = (RenderLivingEvent) event;
 		// Built on every call from the client's shared managers, so new renderers and baked model
 		// parts can be created here.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_91290_(), Minecraft.m_91087_().m_91291_(),
 				Minecraft.m_91087_().m_91289_(), Minecraft.m_91087_().m_91290_().m_234586_(), Minecraft.m_91087_().m_91098_(), Minecraft.m_91087_().m_167973_(),
 				Minecraft.m_91087_().f_91062_);
-		Entity entity2 = e.getEntity();
-		KleidersSkinRenderer r = null;
-		PoseStack stack = e.getPoseStack();
+		Entity evtEntity = evt.getEntity();
+		KleidersSkinRenderer renderer = null;
+		PoseStack poseStack = evt.getPoseStack();
 		// Renderers marked KleidersIgnoreCancel are excluded here and in every later branch.
-		if (e.getRenderer() instanceof PlayerRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
-			ResourceLocation res = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
+		if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// The slim-armed model is used only when the client player's model name is "slim". Any
 			// other entity gets the wide model.
-			r = new KleidersSkinRenderer(context, entity2 instanceof AbstractClientPlayer ? (((AbstractClientPlayer) entity2).m_108564_().equals("slim")) : false, res);
-			r.clearLayers();
+			renderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer ? (((AbstractClientPlayer) evtEntity).m_108564_().equals("slim")) : false, texture);
+			renderer.clearLayers();
 			// Rendering this empty-textured renderer with its layers cleared poses its PlayerModel
 			// for the current frame. The models below copy their limb poses from it.
-			r.m_7392_((AbstractClientPlayer) e.getEntity(), e.getEntity().m_146908_(), e.getPartialTick(), e.getPoseStack(), e.getMultiBufferSource(), e.getPackedLight());
+			renderer.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		if (entity instanceof Player) {
 			// An absent capability falls back to a fresh PlayerVariables, so that object's default
@@ -77,10 +77,10 @@ public class ChromastoneProcedure {
 				// 11 enters this branch.
 				if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21204_().m_22171_(Ben10UniverseModAttributes.ANIMATION.get()) ? _livEnt26.m_21051_(Ben10UniverseModAttributes.ANIMATION.get()).m_22135_()
 						: 0) == 11) {
-					if (e.getRenderer() instanceof LivingEntityRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
+					if (evt.getRenderer() instanceof LivingEntityRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 						// Only the Pre phase can be cancelled. Cancelling it suppresses the normal
 						// render, so only the custom models below are seen.
-						if (e instanceof RenderLivingEvent.Pre pre) {
+						if (evt instanceof RenderLivingEvent.Pre pre) {
 							pre.setCanceled(true);
 						}
 					}
@@ -92,47 +92,45 @@ public class ChromastoneProcedure {
 								.orElse(new Ben10UniverseModVariables.PlayerVariables()).Recalibrated == true
 								|| entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new Ben10UniverseModVariables.PlayerVariables()).Ultimatrix == true) {
-							if (e.getRenderer() instanceof PlayerRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
+							if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 								// Falls back to the default texture if the path string does not
 								// parse.
-								ResourceLocation res = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+								ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 								if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_chromastone_af.png") != null)
-									res = new ResourceLocation("ben_10_universe:textures/entities/texture_chromastone_af.png");
-								ModelChromastone_af c = new ModelChromastone_af(context.m_174023_(ModelChromastone_af.LAYER_LOCATION));
+									texture = new ResourceLocation("ben_10_universe:textures/entities/texture_chromastone_af.png");
+								ModelChromastone_af newModel = new ModelChromastone_af(context.m_174023_(ModelChromastone_af.LAYER_LOCATION));
 								// Each part copies the pose of the matching part of the posed skin
 								// model, so this model follows the player's animation.
-								c.LeftLeg.m_104315_(((PlayerModel) r.m_7200_()).f_102814_);
-								c.RightLeg.m_104315_(((PlayerModel) r.m_7200_()).f_102813_);
-								c.LeftArm.m_104315_(((PlayerModel) r.m_7200_()).f_102812_);
-								c.RightArm.m_104315_(((PlayerModel) r.m_7200_()).f_102811_);
-								c.Body.m_104315_(((PlayerModel) r.m_7200_()).f_102810_);
-								c.Head.m_104315_(((PlayerModel) r.m_7200_()).f_102808_);
+								newModel.LeftLeg.m_104315_(((PlayerModel) renderer.m_7200_()).f_102814_);
+								newModel.RightLeg.m_104315_(((PlayerModel) renderer.m_7200_()).f_102813_);
+								newModel.LeftArm.m_104315_(((PlayerModel) renderer.m_7200_()).f_102812_);
+								newModel.RightArm.m_104315_(((PlayerModel) renderer.m_7200_()).f_102811_);
+								newModel.Body.m_104315_(((PlayerModel) renderer.m_7200_()).f_102810_);
+								newModel.Head.m_104315_(((PlayerModel) renderer.m_7200_()).f_102808_);
 								// The push and pop bracket the 0.9375 scale so it does not carry
 								// into later draws on the shared pose stack.
-								stack.m_85836_();
-								stack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
-								KleidersPlayerAnimatedRenderer rx = new KleidersPlayerAnimatedRenderer(context, res, c);
-								rx.render((AbstractClientPlayer) e.getEntity(), e.getEntity().m_146908_(), e.getPartialTick(), e.getPoseStack(), e.getMultiBufferSource(), e.getPackedLight());
-								stack.m_85849_();
+								poseStack.m_85836_();
+								poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+								new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+								poseStack.m_85849_();
 							}
 							// Drawn second, with the same copied poses and scale, over the body
 							// model.
-							if (e.getRenderer() instanceof PlayerRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
-								ResourceLocation res = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
+							if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+								ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 								if (ResourceLocation.m_135820_("ben_10_universe:textures/entities/texture_omnitrix.png") != null)
-									res = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
-								Modelomnitrix_chromastone_af o = new Modelomnitrix_chromastone_af(context.m_174023_(Modelomnitrix_chromastone_af.LAYER_LOCATION));
-								o.LeftLeg.m_104315_(((PlayerModel) r.m_7200_()).f_102814_);
-								o.RightLeg.m_104315_(((PlayerModel) r.m_7200_()).f_102813_);
-								o.LeftArm.m_104315_(((PlayerModel) r.m_7200_()).f_102812_);
-								o.RightArm.m_104315_(((PlayerModel) r.m_7200_()).f_102811_);
-								o.Body.m_104315_(((PlayerModel) r.m_7200_()).f_102810_);
-								o.Head.m_104315_(((PlayerModel) r.m_7200_()).f_102808_);
-								stack.m_85836_();
-								stack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
-								KleidersPlayerAnimatedRenderer rx = new KleidersPlayerAnimatedRenderer(context, res, o);
-								rx.render((AbstractClientPlayer) e.getEntity(), e.getEntity().m_146908_(), e.getPartialTick(), e.getPoseStack(), e.getMultiBufferSource(), e.getPackedLight());
-								stack.m_85849_();
+									texture = new ResourceLocation("ben_10_universe:textures/entities/texture_omnitrix.png");
+								Modelomnitrix_chromastone_af newModel = new Modelomnitrix_chromastone_af(context.m_174023_(Modelomnitrix_chromastone_af.LAYER_LOCATION));
+								newModel.LeftLeg.m_104315_(((PlayerModel) renderer.m_7200_()).f_102814_);
+								newModel.RightLeg.m_104315_(((PlayerModel) renderer.m_7200_()).f_102813_);
+								newModel.LeftArm.m_104315_(((PlayerModel) renderer.m_7200_()).f_102812_);
+								newModel.RightArm.m_104315_(((PlayerModel) renderer.m_7200_()).f_102811_);
+								newModel.Body.m_104315_(((PlayerModel) renderer.m_7200_()).f_102810_);
+								newModel.Head.m_104315_(((PlayerModel) renderer.m_7200_()).f_102808_);
+								poseStack.m_85836_();
+								poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+								new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+								poseStack.m_85849_();
 							}
 						}
 					}

@@ -43,19 +43,19 @@ public class ClearLayersProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null || !(event instanceof RenderLivingEvent))
 			return;
-		RenderLivingEvent e = (RenderLivingEvent) event;
+		RenderLivingEvent evt = (RenderLivingEvent) event;
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_91290_(), Minecraft.m_91087_().m_91291_(),
 				Minecraft.m_91087_().m_91289_(), Minecraft.m_91087_().m_91290_().m_234586_(), Minecraft.m_91087_().m_91098_(), Minecraft.m_91087_().m_167973_(),
 				Minecraft.m_91087_().f_91062_);
-		Entity entity2 = e.getEntity();
-		PlayerRenderer r = null;
+		Entity evtEntity = evt.getEntity();
+		PlayerRenderer renderer = null;
 		// This is the same empty-textured, layer-free skin render that ChromastoneProcedure
 		// performs.
-		if (e.getRenderer() instanceof PlayerRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
-			ResourceLocation res = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
-			KleidersSkinRenderer rr = new KleidersSkinRenderer(context, entity2 instanceof AbstractClientPlayer ? (((AbstractClientPlayer) entity2).m_108564_().equals("slim")) : false, res);
-			rr.clearLayers();
-			rr.m_7392_((AbstractClientPlayer) e.getEntity(), e.getEntity().m_146908_(), e.getPartialTick(), e.getPoseStack(), e.getMultiBufferSource(), e.getPackedLight());
+		if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
+			KleidersSkinRenderer skinRenderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer ? (((AbstractClientPlayer) evtEntity).m_108564_().equals("slim")) : false, texture);
+			skinRenderer.clearLayers();
+			skinRenderer.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		if (entity instanceof Player) {
 			// A non-living entity reads an empty stack. Either the Plumber or the Forever Knight
@@ -64,11 +64,11 @@ public class ClearLayersProcedure {
 					.m_41720_() == Ben10UniverseModItems.PLUMBER_HELMET.get()
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == (Ben10UniverseModItems.FOREVER_KNIGHT_HELMET.get())) {
-				if (e.getRenderer() instanceof PlayerRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
+				if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
 					// Hides the piece on the event's own renderer model rather than on a new
 					// renderer, so this frame's normal render is affected.
-					r = (PlayerRenderer) e.getRenderer();
-					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) r.m_7200_()), 0);
+					renderer = (PlayerRenderer) evt.getRenderer();
+					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) renderer.m_7200_()), 0);
 				}
 			}
 			// A chestplate hides three pieces: 1, 5 and 4.
@@ -76,17 +76,17 @@ public class ClearLayersProcedure {
 					.m_41720_() == Ben10UniverseModItems.PLUMBER_CHESTPLATE.get()
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 							.m_41720_() == (Ben10UniverseModItems.FOREVER_KNIGHT_CHESTPLATE.get())) {
-				if (e.getRenderer() instanceof PlayerRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
-					r = (PlayerRenderer) e.getRenderer();
-					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) r.m_7200_()), 1);
+				if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+					renderer = (PlayerRenderer) evt.getRenderer();
+					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) renderer.m_7200_()), 1);
 				}
-				if (e.getRenderer() instanceof PlayerRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
-					r = (PlayerRenderer) e.getRenderer();
-					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) r.m_7200_()), 5);
+				if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+					renderer = (PlayerRenderer) evt.getRenderer();
+					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) renderer.m_7200_()), 5);
 				}
-				if (e.getRenderer() instanceof PlayerRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
-					r = (PlayerRenderer) e.getRenderer();
-					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) r.m_7200_()), 4);
+				if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+					renderer = (PlayerRenderer) evt.getRenderer();
+					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) renderer.m_7200_()), 4);
 				}
 			}
 			// Leggings hide pieces 3 and 2.
@@ -94,13 +94,13 @@ public class ClearLayersProcedure {
 					.m_41720_() == Ben10UniverseModItems.PLUMBER_LEGGINGS.get()
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 							.m_41720_() == (Ben10UniverseModItems.FOREVER_KNIGHT_LEGGINGS.get())) {
-				if (e.getRenderer() instanceof PlayerRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
-					r = (PlayerRenderer) e.getRenderer();
-					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) r.m_7200_()), 3);
+				if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+					renderer = (PlayerRenderer) evt.getRenderer();
+					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) renderer.m_7200_()), 3);
 				}
-				if (e.getRenderer() instanceof PlayerRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
-					r = (PlayerRenderer) e.getRenderer();
-					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) r.m_7200_()), 2);
+				if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+					renderer = (PlayerRenderer) evt.getRenderer();
+					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) renderer.m_7200_()), 2);
 				}
 			}
 			// Boots hide the same pieces as leggings, 3 and 2, so either item alone hides them.
@@ -108,13 +108,13 @@ public class ClearLayersProcedure {
 					.m_41720_() == Ben10UniverseModItems.PLUMBER_BOOTS.get()
 					|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 							.m_41720_() == (Ben10UniverseModItems.FOREVER_KNIGHT_BOOTS.get())) {
-				if (e.getRenderer() instanceof PlayerRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
-					r = (PlayerRenderer) e.getRenderer();
-					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) r.m_7200_()), 3);
+				if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+					renderer = (PlayerRenderer) evt.getRenderer();
+					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) renderer.m_7200_()), 3);
 				}
-				if (e.getRenderer() instanceof PlayerRenderer && !(e.getRenderer() instanceof KleidersIgnoreCancel)) {
-					r = (PlayerRenderer) e.getRenderer();
-					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) r.m_7200_()), 2);
+				if (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel)) {
+					renderer = (PlayerRenderer) evt.getRenderer();
+					KleidersSkinRenderer.hidePlayerModelPiece(((PlayerModel) renderer.m_7200_()), 2);
 				}
 			}
 		}

@@ -121,8 +121,7 @@ public class DiamondheadProcedure {
 						// 0.9375 = 15/16, so the model is drawn at 93.75% of normal size; every
 						// model here uses the same factor so body and overlay line up.
 						poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
-						KleidersPlayerAnimatedRenderer animatedRender = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
-						animatedRender.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(),
+						new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(),
 								evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 						poseStack.m_85849_();
 					}
@@ -142,8 +141,7 @@ public class DiamondheadProcedure {
 						newModel.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) skinRenderer).m_7200_()).f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
-						KleidersPlayerAnimatedRenderer animatedRender = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
-						animatedRender.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(),
+						new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(),
 								evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 						poseStack.m_85849_();
 					}
@@ -170,8 +168,7 @@ public class DiamondheadProcedure {
 						newModel.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) skinRenderer).m_7200_()).f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
-						KleidersPlayerAnimatedRenderer animatedRender = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
-						animatedRender.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(),
+						new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(),
 								evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 						poseStack.m_85849_();
 					}
@@ -191,8 +188,7 @@ public class DiamondheadProcedure {
 						newModel.Head.m_104315_(((PlayerModel<?>) ((PlayerRenderer) skinRenderer).m_7200_()).f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
-						KleidersPlayerAnimatedRenderer animatedRender = new KleidersPlayerAnimatedRenderer(context, texture, newModel);
-						animatedRender.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(),
+						new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(),
 								evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 						poseStack.m_85849_();
 					}

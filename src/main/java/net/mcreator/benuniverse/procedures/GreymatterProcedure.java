@@ -105,8 +105,7 @@ public class GreymatterProcedure {
 						// m_85849_. Keep the three calls together so the scale does not carry into
 						// later draws.
 						poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
-						KleidersPlayerAnimatedRenderer dre = new KleidersPlayerAnimatedRenderer(context, SkinLoc, newModel);
-						dre.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+						new KleidersPlayerAnimatedRenderer(context, SkinLoc, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 						poseStack.m_85849_();
 					}
 					// This is the second pass, with the same poses and scale, drawing
@@ -129,8 +128,7 @@ public class GreymatterProcedure {
 						newModel.Head.m_104315_(((PlayerModel) (renderer.m_7200_())).f_102808_);
 						poseStack.m_85836_();
 						poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
-						KleidersPlayerAnimatedRenderer dre = new KleidersPlayerAnimatedRenderer(context, SkinLoc, newModel);
-						dre.render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+						new KleidersPlayerAnimatedRenderer(context, SkinLoc, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 						poseStack.m_85849_();
 					}
 				}
