@@ -66,11 +66,10 @@ public class BigChillProcedure {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// Only an AbstractClientPlayer whose m_108564_ value equals "slim" passes true. Any
 			// other entity passes false.
-			KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer abstractPlayer ? abstractPlayer.m_108564_().equals("slim") : false,
+			renderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer abstractPlayer ? abstractPlayer.m_108564_().equals("slim") : false,
 					texture);
-			renderer = emptyRenderer;
-			emptyRenderer.clearLayers();
-			emptyRenderer.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+			renderer.clearLayers();
+			renderer.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		// A missing capability falls back to a fresh default PlayerVariables, so the Recalibrated,
 		// Ultimatrix and Big_Chill flags are then read from its defaults. Either of the first two

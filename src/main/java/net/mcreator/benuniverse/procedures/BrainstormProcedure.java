@@ -58,7 +58,6 @@ public class BrainstormProcedure {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		Entity evtEntity;
 		KleidersSkinRenderer renderer;
-		EntityRendererProvider.Context context1 = context;
 		evtEntity = renderEvent.getEntity();
 		renderer = null;
 		PoseStack poseStack = renderEvent.getPoseStack();
@@ -69,12 +68,11 @@ public class BrainstormProcedure {
 			ResourceLocation entityTexture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// Only a client player whose m_108564_() equals "slim" gets slim arms; any other
 			// entity gets the wide ones.
-			KleidersSkinRenderer entityRenderer = new KleidersSkinRenderer(context1, evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer) evtEntity).m_108564_().equals("slim") : false, entityTexture);
-			renderer = entityRenderer;
-			entityRenderer.clearLayers();
+			renderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer) evtEntity).m_108564_().equals("slim") : false, entityTexture);
+			renderer.clearLayers();
 			// This runs before the part copies below, which take their poses from this renderer's
 			// model.
-			entityRenderer.m_7392_((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
+			renderer.m_7392_((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 		}
 		// A player without the capability is read through a fresh default PlayerVariables instead
 		// of failing.

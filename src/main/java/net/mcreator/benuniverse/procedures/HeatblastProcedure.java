@@ -68,13 +68,12 @@ public class HeatblastProcedure {
 			ResourceLocation path = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// Players whose model name is "slim" get the slim base model; all other entities get
 			// the wide one.
-			KleidersSkinRenderer newRenderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer _plrCldRender ? _plrCldRender.m_108564_().equals("slim") : false, path);
-			renderer = newRenderer;
+			renderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer _plrCldRender ? _plrCldRender.m_108564_().equals("slim") : false, path);
 			// Drawing the base player with empty.png and no layers poses its PlayerModel parts for
 			// this frame. The Heatblast models below copy those poses, so this draw must come
 			// first.
-			newRenderer.clearLayers();
-			newRenderer.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+			renderer.clearLayers();
+			renderer.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		// Runs only for a player with the Heatblast flag set and an ANIMATION value of exactly 11.
 		// An entity without that attribute reads as 0 and never matches.

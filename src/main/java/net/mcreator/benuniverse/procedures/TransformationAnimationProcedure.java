@@ -76,14 +76,13 @@ public class TransformationAnimationProcedure {
 			ResourceLocation textureLocation = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// Uses the slim body only when the entity is an AbstractClientPlayer whose m_108564_()
 			// equals "slim". Any other entity gets the wide body.
-			KleidersSkinRenderer thisRenderer = new KleidersSkinRenderer(context, ent instanceof AbstractClientPlayer ? ((AbstractClientPlayer) ent).m_108564_().equals("slim") : false, textureLocation);
-			newRenderer = thisRenderer;
+			newRenderer = new KleidersSkinRenderer(context, ent instanceof AbstractClientPlayer ? ((AbstractClientPlayer) ent).m_108564_().equals("slim") : false, textureLocation);
 			// Must run before m_7392_ so that this pass draws the bare model under the empty
 			// texture.
-			thisRenderer.clearLayers();
+			newRenderer.clearLayers();
 			// This render must come before the frame branches, because they read part state from
 			// newRenderer's model.
-			thisRenderer.m_7392_((AbstractClientPlayer) renderPlayerEvent.getEntity(), renderPlayerEvent.getEntity().m_146908_(), renderPlayerEvent.getPartialTick(), renderPlayerEvent.getPoseStack(),
+			newRenderer.m_7392_((AbstractClientPlayer) renderPlayerEvent.getEntity(), renderPlayerEvent.getEntity().m_146908_(), renderPlayerEvent.getPartialTick(), renderPlayerEvent.getPoseStack(),
 					renderPlayerEvent.getMultiBufferSource(), renderPlayerEvent.getPackedLight());
 		}
 

@@ -70,12 +70,11 @@ public class WildvineProcedure {
          ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
          // Slim arms are chosen only when the player's model type equals "slim"; any other entity
          // gets wide arms.
-         KleidersSkinRenderer emptyRenderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer)evtEntity).m_108564_().equals("slim") : false, texture);
-         renderer = emptyRenderer;
-         emptyRenderer.clearLayers();
+         renderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer)evtEntity).m_108564_().equals("slim") : false, texture);
+         renderer.clearLayers();
          // This runs for every player render, whether or not Wildvine is active, so the pose
          // source used below always exists under the same renderer check.
-         emptyRenderer.m_7392_((AbstractClientPlayer)renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
+         renderer.m_7392_((AbstractClientPlayer)renderEvent.getEntity(), renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
       }
 
       // A missing capability falls back to fresh default variables, and a missing animation
