@@ -47,19 +47,17 @@ public class Ben10UniverseModKeyMappings {
             // The base behaviour runs first; the edge handling only adds to it.
             super.m_7249_(isDown);
             if (this.isDownOld != isDown && isDown) {
-                int keystate = 0;
                 // Press edge: type 0 with a zero value goes to the server, and pressAction runs
                 // the same arguments for the client player.
-                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new Ability1Message(0, keystate));
-                Ability1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, keystate);
+                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new Ability1Message(0, 0));
+                Ability1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
                 // Stamped after sending; the release branch measures the hold from this time.
                 ABILITY_1_LASTPRESS = System.currentTimeMillis();
             } else if (this.isDownOld != isDown && !isDown) {
                 // Held time in milliseconds, e.g. pressed at 10000 and released at 10750 gives
                 // 750.
-                long pressedMS = System.currentTimeMillis() - Ben10UniverseModKeyMappings.ABILITY_1_LASTPRESS;
                 // The int cast keeps the held time exact for holds under 2^31 ms, about 24.8 days.
-                int dt = (int) pressedMS;
+                int dt = (int) (System.currentTimeMillis() - Ben10UniverseModKeyMappings.ABILITY_1_LASTPRESS);
                 // Release edge: type 1 carries the held time instead of a zero.
                 Ben10UniverseMod.PACKET_HANDLER.sendToServer(new Ability1Message(1, dt));
                 Ability1Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
@@ -76,13 +74,11 @@ public class Ben10UniverseModKeyMappings {
         public void m_7249_(boolean isDown) {
             super.m_7249_(isDown);
             if (this.isDownOld != isDown && isDown) {
-                int keystate = 0;
-                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new Ability2Message(0, keystate));
-                Ability2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, keystate);
+                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new Ability2Message(0, 0));
+                Ability2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
                 ABILITY_2_LASTPRESS = System.currentTimeMillis();
             } else if (this.isDownOld != isDown && !isDown) {
-                long pressedMS = System.currentTimeMillis() - Ben10UniverseModKeyMappings.ABILITY_2_LASTPRESS;
-                int dt = (int) pressedMS;
+                int dt = (int) (System.currentTimeMillis() - Ben10UniverseModKeyMappings.ABILITY_2_LASTPRESS);
                 Ben10UniverseMod.PACKET_HANDLER.sendToServer(new Ability2Message(1, dt));
                 Ability2Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
             }
@@ -98,13 +94,11 @@ public class Ben10UniverseModKeyMappings {
         public void m_7249_(boolean isDown) {
             super.m_7249_(isDown);
             if (this.isDownOld != isDown && isDown) {
-                int keystate = 0;
-                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new Ability3Message(0, keystate));
-                Ability3Message.pressAction(Minecraft.m_91087_().f_91074_, 0, keystate);
+                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new Ability3Message(0, 0));
+                Ability3Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
                 ABILITY_3_LASTPRESS = System.currentTimeMillis();
             } else if (this.isDownOld != isDown && !isDown) {
-                long pressedMS = System.currentTimeMillis() - Ben10UniverseModKeyMappings.ABILITY_3_LASTPRESS;
-                int dt = (int) pressedMS;
+                int dt = (int) (System.currentTimeMillis() - Ben10UniverseModKeyMappings.ABILITY_3_LASTPRESS);
                 Ben10UniverseMod.PACKET_HANDLER.sendToServer(new Ability3Message(1, dt));
                 Ability3Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
             }
@@ -120,13 +114,11 @@ public class Ben10UniverseModKeyMappings {
         public void m_7249_(boolean isDown) {
             super.m_7249_(isDown);
             if (this.isDownOld != isDown && isDown) {
-                int keystate = 0;
-                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new Ability4Message(0, keystate));
-                Ability4Message.pressAction(Minecraft.m_91087_().f_91074_, 0, keystate);
+                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new Ability4Message(0, 0));
+                Ability4Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
                 ABILITY_4_LASTPRESS = System.currentTimeMillis();
             } else if (this.isDownOld != isDown && !isDown) {
-                long pressedMS = System.currentTimeMillis() - Ben10UniverseModKeyMappings.ABILITY_4_LASTPRESS;
-                int dt = (int) pressedMS;
+                int dt = (int) (System.currentTimeMillis() - Ben10UniverseModKeyMappings.ABILITY_4_LASTPRESS);
                 Ben10UniverseMod.PACKET_HANDLER.sendToServer(new Ability4Message(1, dt));
                 Ability4Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
             }
@@ -142,9 +134,8 @@ public class Ben10UniverseModKeyMappings {
         public void m_7249_(boolean isDown) {
             super.m_7249_(isDown);
             if (this.isDownOld != isDown && isDown) {
-                int keyevent = 0;
-                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new SwitchLeftMessage(0, keyevent));
-                SwitchLeftMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, keyevent);
+                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new SwitchLeftMessage(0, 0));
+                SwitchLeftMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
             }
             this.isDownOld = isDown;
         }
@@ -155,9 +146,8 @@ public class Ben10UniverseModKeyMappings {
         public void m_7249_(boolean isDown) {
             super.m_7249_(isDown);
             if (this.isDownOld != isDown && isDown) {
-                int keyevent = 0;
-                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new SwitchRightMessage(0, keyevent));
-                SwitchRightMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, keyevent);
+                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new SwitchRightMessage(0, 0));
+                SwitchRightMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
             }
             this.isDownOld = isDown;
         }
@@ -168,9 +158,8 @@ public class Ben10UniverseModKeyMappings {
         public void m_7249_(boolean isDown) {
             super.m_7249_(isDown);
             if (this.isDownOld != isDown && isDown) {
-                int keyevent = 0;
-                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new SettingsMessage(0, keyevent));
-                SettingsMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, keyevent);
+                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new SettingsMessage(0, 0));
+                SettingsMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
             }
             this.isDownOld = isDown;
         }
@@ -181,9 +170,8 @@ public class Ben10UniverseModKeyMappings {
         public void m_7249_(boolean isDown) {
             super.m_7249_(isDown);
             if (this.isDownOld != isDown && isDown) {
-                int keyevent = 0;
-                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new AlienAbilitiInterfaceMessage(0, keyevent));
-                AlienAbilitiInterfaceMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, keyevent);
+                Ben10UniverseMod.PACKET_HANDLER.sendToServer(new AlienAbilitiInterfaceMessage(0, 0));
+                AlienAbilitiInterfaceMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
             }
             this.isDownOld = isDown;
         }
