@@ -1,6 +1,5 @@
 package net.mcreator.benuniverse.procedures;
 
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -46,30 +45,22 @@ public class DeathProcedure {
 		if ((entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Prototype || (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Recalibrated
 				|| (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Ultimatrix || (entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Ben10UniverseModVariables.PlayerVariables())).Complete) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Ben10UniverseModItems.PROTOTYPE_OMNITRIX.get());
-				final ItemStack stackToRemove = _setstack;
+				ItemStack _stktoremove = new ItemStack(Ben10UniverseModItems.PROTOTYPE_OMNITRIX.get());
 				// The new stack is only a template. The match compares the m_41720_ results of the
 				// two stacks by identity.
-				Predicate<ItemStack> predicate = p -> stackToRemove.m_41720_() == p.m_41720_();
-				_player.m_150109_().m_36022_(predicate, (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Ben10UniverseModItems.RECALIBRATED_OMNITRIX.get());
-				final ItemStack stackToRemove = _setstack;
-				Predicate<ItemStack> predicate = p -> stackToRemove.m_41720_() == p.m_41720_();
-				_player.m_150109_().m_36022_(predicate, (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Ben10UniverseModItems.RECALIBRATED_OMNITRIX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Ben10UniverseModItems.ULTIMATRIX.get());
-				final ItemStack stackToRemove = _setstack;
-				Predicate<ItemStack> predicate = p -> stackToRemove.m_41720_() == p.m_41720_();
-				_player.m_150109_().m_36022_(predicate, (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Ben10UniverseModItems.ULTIMATRIX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Ben10UniverseModItems.COMPLETE_OMNITRIX.get());
-				final ItemStack stackToRemove = _setstack;
-				Predicate<ItemStack> predicate = p -> stackToRemove.m_41720_() == p.m_41720_();
-				_player.m_150109_().m_36022_(predicate, (int) 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Ben10UniverseModItems.COMPLETE_OMNITRIX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// The m_22171_ check comes first so m_21051_ is only reached for entities whose attribute

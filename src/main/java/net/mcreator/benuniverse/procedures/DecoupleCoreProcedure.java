@@ -88,12 +88,10 @@ public class DecoupleCoreProcedure {
 					}
 				}
 				{
-					final String id = "animation.omnitrix.hand_down";
-					final boolean isLoop = true;
 					if (world.m_5776_()) {
 						// The cast holds because this block sits inside the instanceof Player
 						// check.
-						SetupAnimationsProcedure.setAnimationClientside((Player) entity, id, isLoop);
+						SetupAnimationsProcedure.setAnimationClientside((Player) entity, "animation.omnitrix.hand_down", true);
 					}
 				}
 				if (!world.m_5776_() && entity instanceof Player) {
