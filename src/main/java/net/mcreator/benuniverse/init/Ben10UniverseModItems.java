@@ -208,8 +208,8 @@ public class Ben10UniverseModItems {
 	public static final RegistryObject<Item> PLUMBER_LEGGINGS = REGISTRY.register("plumber_leggings", () -> new PlumberItem.Leggings());
 	public static final RegistryObject<Item> PLUMBER_BOOTS = REGISTRY.register("plumber_boots", () -> new PlumberItem.Boots());
 	/**
-	 * The only device that clientLoad gives both alien rosters. It gets the prototype roster
-	 * (heatblast, wildmutt, …) and the recalibrated one (swampfire, echo_echo, …).
+	 * The only device that clientLoad gives aliens of both rosters. It gets the Ultimatrix roster
+	 * (swampfire, echo_echo, …) and the first ten of the prototype roster (heatblast, wildmutt, …).
 	 */
 	public static final RegistryObject<Item> COMPLETE_OMNITRIX = REGISTRY.register("complete_omnitrix", () -> new CompleteOmnitrixItem());
 	public static final RegistryObject<Item> FOREVER_KNIGHT_HELMET = REGISTRY.register("forever_knight_helmet", () -> new ForeverKnightItem.Helmet());
@@ -332,8 +332,9 @@ public class Ben10UniverseModItems {
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectWayBigProcedure.execute(entity));
 			ItemProperties.register(PROTOTYPE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:prototype_omnitrix_select_feedback"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectFeedbackProcedure.execute(entity));
-			// The _a and _r pairs use separate procedures, and each pair is registered for all
-			// four devices. The model file decides how the two values combine.
+			// The _a and _r pairs use separate procedures. The self_destruction pair is registered
+			// for all four devices, the broken pair only here. The model file decides how the two
+			// values combine.
 			ItemProperties.register(PROTOTYPE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:prototype_omnitrix_self_destruction_a"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelfDestructionAProcedure.execute(entity));
 			ItemProperties.register(PROTOTYPE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:prototype_omnitrix_self_destruction_r"),
@@ -410,7 +411,7 @@ public class Ben10UniverseModItems {
 			// registered only for the prototype device.
 			ItemProperties.register(RECALIBRATED_OMNITRIX.get(), new ResourceLocation("ben_10_universe:recalibrated_omnitrix_master_control_unlocking"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesMasterControlUnlockingProcedure.execute(entity));
-			// The Ultimatrix gets the common state properties plus the same eleven-alien roster as
+			// The Ultimatrix gets the common state properties plus the same ten-alien roster as
 			// the first part of the recalibrated one. Lodestar, rath, nanomech and the five
 			// prototype aliens shared with that roster (cannonbolt, upchuck, way_big, diamondhead,
 			// ghostfreak) are left out. Its own aliens, spitter to juryrigg, follow the roster.
@@ -544,7 +545,7 @@ public class Ben10UniverseModItems {
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesSelectJuryriggProcedure.execute(entity));
 			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_master_control_unlocking"),
 					(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) PropertiesMasterControlUnlockingProcedure.execute(entity));
-			// The complete device then adds the full prototype roster, registered after
+			// The complete device then adds the first ten prototype aliens, registered after
 			// master_control_unlocking. Each name carries the complete_omnitrix_ prefix, so none
 			// of these collide with the prototype's own properties.
 			ItemProperties.register(COMPLETE_OMNITRIX.get(), new ResourceLocation("ben_10_universe:complete_omnitrix_select_heatblast"),

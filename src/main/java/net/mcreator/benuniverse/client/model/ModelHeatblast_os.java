@@ -67,7 +67,7 @@ public class ModelHeatblast_os<T extends Entity> extends EntityModel<T> {
 
 		// The 7x3x6 cube at (26, 10) spans 2*(6+7)=26 by 6+3=9 texels, ending at row 19, where
 		// Body's texture starts. The 7x7x6 cubes span 26 by 13, so (0, 0) and (0, 13) sit edge to
-		// edge. The three copies of that cube differ only in growth (-0.1 and 0.15), giving two
+		// edge. The two copies of that cube differ only in growth (-0.1 and 0.15), giving two
 		// separately textured shells.
 		PartDefinition Head = partdefinition.m_171599_("Head", CubeListBuilder.m_171558_()
 		.m_171514_(26, 10).m_171488_(-3.5F, -9.4F, -4.1F, 7.0F, 3.0F, 6.0F, new CubeDeformation(-0.1F))
