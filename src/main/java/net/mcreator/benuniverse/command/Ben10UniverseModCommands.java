@@ -32,16 +32,16 @@ import net.minecraftforge.fml.common.Mod;
 public class Ben10UniverseModCommands {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		entities(event, "clear_ability", ClearAbilityProcedure::execute);
-		entities(event, "clear_alien", ClearAlienProcedure::execute);
-		entities(event, "clear_alien_select", ClearAlienSelectProcedure::execute);
-		entities(event, "clear_alien_unlock", ClearAlienUnlockProcedure::execute);
-		entities(event, "clear_omnitrix_function", ClearOmnitrixFunctionProcedure::execute);
-		entities(event, "decouple_core", DecoupleCoreCommandProcedure::execute);
-		entities(event, "decouple_omnitrix", DecoupleOmnitrixCommandProcedure::execute);
-		entities(event, "omnitrix_recalibration", OmnitrixRecalibrationCommandProcedure::execute);
-		entities(event, "unlock_alien_x", UnlockAlienXProcedure::execute);
-		entities(event, "unlock_all", UnlockAllProcedure::execute);
+		registerEntitiesCommand(event, "clear_ability", ClearAbilityProcedure::execute);
+		registerEntitiesCommand(event, "clear_alien", ClearAlienProcedure::execute);
+		registerEntitiesCommand(event, "clear_alien_select", ClearAlienSelectProcedure::execute);
+		registerEntitiesCommand(event, "clear_alien_unlock", ClearAlienUnlockProcedure::execute);
+		registerEntitiesCommand(event, "clear_omnitrix_function", ClearOmnitrixFunctionProcedure::execute);
+		registerEntitiesCommand(event, "decouple_core", DecoupleCoreCommandProcedure::execute);
+		registerEntitiesCommand(event, "decouple_omnitrix", DecoupleOmnitrixCommandProcedure::execute);
+		registerEntitiesCommand(event, "omnitrix_recalibration", OmnitrixRecalibrationCommandProcedure::execute);
+		registerEntitiesCommand(event, "unlock_alien_x", UnlockAlienXProcedure::execute);
+		registerEntitiesCommand(event, "unlock_all", UnlockAllProcedure::execute);
 		event.getDispatcher().register(Commands.m_82127_("energy").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("entities", EntityArgument.m_91449_()).then(Commands.m_82129_("energy", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					EnergyProcedure.execute(arguments);
@@ -57,7 +57,7 @@ public class Ben10UniverseModCommands {
 	/**
 	 * Registers a command whose only argument is the target entity, named "entities".
 	 */
-	private static void entities(RegisterCommandsEvent event, String name, Consumer<CommandContext<CommandSourceStack>> procedure) {
+	private static void registerEntitiesCommand(RegisterCommandsEvent event, String name, Consumer<CommandContext<CommandSourceStack>> procedure) {
 		event.getDispatcher().register(Commands.m_82127_(name).requires(s -> s.m_6761_(4)).then(Commands.m_82129_("entities", EntityArgument.m_91449_()).executes(arguments -> {
 			procedure.accept(arguments);
 			return 0;

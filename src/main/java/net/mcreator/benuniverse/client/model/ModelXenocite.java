@@ -96,7 +96,7 @@ public class ModelXenocite<T extends Entity> extends EntityModel<T> {
 				CubeListBuilder.m_171558_().m_171514_(32, 10)
 						.m_171488_(-0.5F, -0.5F, 0.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, -3.9F, 0.0F, 0.0F, 0.7854F));
-		// The pivot at z -4.35 puts both planes 0.15 in front of the inflated shell at z -4.2. The
+		// The pivot at z -4.35, 0.15 in front of the inflated shell at z -4.2, puts both planes in front of it. The
 		// 1x1 plane at -0.05 sits 0.1 nearer the front than the 2x2 one at +0.05, so it stays
 		// drawn over it. The 1.5708 Z rotation is a quarter turn.
 		Body.m_171599_("pupil_r1",
