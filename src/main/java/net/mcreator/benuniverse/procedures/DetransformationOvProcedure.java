@@ -55,88 +55,70 @@ public class DetransformationOvProcedure {
 			// syncPlayerVariables, so one run syncs seventeen times. An entity without the
 			// capability gets no writes, but the effects below still apply.
 			Ben10UniverseMod.queueServerWork(12, () -> {
-				// Each value sits in its own local because a lambda may only capture effectively
-				// final locals.
-				boolean setval = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Bloxx = setval;
+					capability.Bloxx = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval1 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Gravattack = setval1;
+					capability.Gravattack = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval2 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Crashhopper = setval2;
+					capability.Crashhopper = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval3 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Ball_Weevil = setval3;
+					capability.Ball_Weevil = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval4 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Walkatrout = setval4;
+					capability.Walkatrout = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval5 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Pesky_Dust = setval5;
+					capability.Pesky_Dust = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval6 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Mole_Stache = setval6;
+					capability.Mole_Stache = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval7 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.The_Worst = setval7;
+					capability.The_Worst = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval8 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Kickin_Hawk = setval8;
+					capability.Kickin_Hawk = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval9 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Toepick = setval9;
+					capability.Toepick = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval10 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Astrodactyl = setval10;
+					capability.Astrodactyl = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval11 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Bullfrag = setval11;
+					capability.Bullfrag = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval12 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Atomix = setval12;
+					capability.Atomix = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval13 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Gutrot = setval13;
+					capability.Gutrot = false;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean setval14 = false;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Whampire = setval14;
+					capability.Whampire = false;
 					capability.syncPlayerVariables(entity);
 				});
 				// Detransformation stays true from this task until the 20 task clears it. If the
 				// 20 task ran first, the flag would stay true.
-				boolean setval15 = true;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Detransformation = setval15;
+					capability.Detransformation = true;
 					capability.syncPlayerVariables(entity);
 				});
 				// Each effect lasts 15 with the given amplifier. Both flags are false, so no
@@ -149,9 +131,8 @@ public class DetransformationOvProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 5, false, false));
 				// Active is set true here, not false, after the form flags are cleared.
-				boolean setval16 = true;
 				entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Active = setval16;
+					capability.Active = true;
 					capability.syncPlayerVariables(entity);
 				});
 			});
@@ -159,9 +140,8 @@ public class DetransformationOvProcedure {
 			// those a form changed.
 			Ben10UniverseMod.queueServerWork(20, () -> {
 				{
-					boolean setval = false;
 					entity.getCapability(Ben10UniverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Detransformation = setval;
+						capability.Detransformation = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
