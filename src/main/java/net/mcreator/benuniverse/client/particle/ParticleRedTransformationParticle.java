@@ -2,6 +2,7 @@ package net.mcreator.benuniverse.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -15,6 +16,12 @@ public class ParticleRedTransformationParticle extends TextureSheetParticle {
 	}
 
 	protected ParticleRedTransformationParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
-		super(level, x, y, z, spriteSet);
+		super(level, x, y, z);
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
 	}
 }

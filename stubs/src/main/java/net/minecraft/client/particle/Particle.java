@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client particle: only what the mod's particles use. It keeps its level and position.
+// Stand-in for Minecraft's client particle: only what the mod's particles use. It keeps its level and position, and names its render type.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -13,4 +13,7 @@ public abstract class Particle {
 		this.y = y;
 		this.z = z;
 	}
+
+	/** getRenderType */
+	public abstract ParticleRenderType m_7556_();
 }

@@ -4,10 +4,14 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected final SpriteSet sprites;
+	protected SpriteSet sprites;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, SpriteSet sprites) {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
+	}
+
+	/** pickSprite */
+	public void m_108335_(SpriteSet sprites) {
 		this.sprites = sprites;
 	}
 }
