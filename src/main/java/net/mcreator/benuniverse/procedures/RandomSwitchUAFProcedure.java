@@ -150,7 +150,7 @@ public class RandomSwitchUAFProcedure {
                     }
                 }
             });
-        } else if (Math.random() < 1) {
+        } else {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -176,9 +176,6 @@ public class RandomSwitchUAFProcedure {
                     }
                 }
             });
-        } else {
-            // not reached: Math.random() is always below 1, so the branch above is taken
-            execute(world, x, y, z);
         }
     }
 }
